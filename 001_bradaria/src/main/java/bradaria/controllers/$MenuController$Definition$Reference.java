@@ -1,0 +1,293 @@
+package bradaria.controllers;
+
+import grails.artefact.Artefact;
+import grails.artefact.Enhanced;
+import grails.artefact.Enhances;
+import grails.compiler.DelegatingMethod;
+import grails.gorm.transactions.Transactional;
+import grails.web.Action;
+
+import groovy.transform.Trait;
+
+import io.micronaut.context.AbstractInitializableBeanDefinitionReference;
+import io.micronaut.context.annotation.Bean;
+import io.micronaut.context.annotation.DefaultScope;
+import io.micronaut.context.annotation.Executable;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.EntryPoint;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.util.ArrayUtils;
+import io.micronaut.http.annotation.Controller;
+import io.micronaut.http.annotation.Get;
+import io.micronaut.http.annotation.HttpMethodMapping;
+import io.micronaut.http.annotation.Post;
+import io.micronaut.http.annotation.UriMapping;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.swagger.v3.oas.annotations.Operation;
+import io.swagger.v3.oas.annotations.Parameter;
+import io.swagger.v3.oas.annotations.enums.Explode;
+import io.swagger.v3.oas.annotations.enums.ParameterIn;
+import io.swagger.v3.oas.annotations.enums.ParameterStyle;
+import io.swagger.v3.oas.annotations.extensions.Extension;
+import io.swagger.v3.oas.annotations.media.Content;
+import io.swagger.v3.oas.annotations.media.ExampleObject;
+import io.swagger.v3.oas.annotations.responses.ApiResponse;
+import io.swagger.v3.oas.annotations.security.SecurityRequirement;
+import io.swagger.v3.oas.annotations.servers.Server;
+
+import jakarta.inject.Singleton;
+
+import java.util.Collections;
+
+import org.codehaus.groovy.transform.GroovyASTTransformationClass;
+import org.grails.datastore.gorm.transform.GormASTTransformationClass;
+import org.bradaria.core.auth.web.RdAuthorizeJob;
+import org.bradaria.core.auth.web.RdAuthorizeSystem;
+import org.springframework.transaction.annotation.Isolation;
+import org.springframework.transaction.annotation.Propagation;
+
+@Generated(
+   service = "io.micronaut.inject.BeanDefinitionReference"
+)
+public final class $MenuController$Definition$Reference extends AbstractInitializableBeanDefinitionReference {
+   public static final AnnotationMetadata $ANNOTATION_METADATA;
+
+   public $MenuController$Definition$Reference() {
+      super("bradaria.controllers.MenuController", "bradaria.controllers.$MenuController$Definition", $ANNOTATION_METADATA, false, false, false, false, true, false, false, false);
+   }
+
+   public BeanDefinition load() {
+      return new $MenuController$Definition();
+   }
+
+   public Class getBeanDefinitionType() {
+      return $MenuController$Definition.class;
+   }
+
+   public Class getBeanType() {
+      return MenuController.class;
+   }
+
+   static AnnotationClassValue $micronaut_load_class_value_0() {
+      try {
+         return new AnnotationClassValue(Controller.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("io.micronaut.http.annotation.Controller");
+      }
+   }
+
+   static AnnotationClassValue $micronaut_load_class_value_1() {
+      try {
+         return new AnnotationClassValue(Transactional.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("grails.gorm.transactions.Transactional");
+      }
+   }
+
+   static AnnotationClassValue $micronaut_load_class_value_10() {
+      try {
+         return new AnnotationClassValue(Get.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("io.micronaut.http.annotation.Get");
+      }
+   }
+
+   static AnnotationClassValue $micronaut_load_class_value_11() {
+      try {
+         return new AnnotationClassValue(HttpMethodMapping.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("io.micronaut.http.annotation.HttpMethodMapping");
+      }
+   }
+
+   static AnnotationClassValue $micronaut_load_class_value_12() {
+      try {
+         return new AnnotationClassValue(Executable.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("io.micronaut.context.annotation.Executable");
+      }
+   }
+
+   static AnnotationClassValue $micronaut_load_class_value_13() {
+      try {
+         return new AnnotationClassValue(EntryPoint.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("io.micronaut.core.annotation.EntryPoint");
+      }
+   }
+
+   static AnnotationClassValue $micronaut_load_class_value_14() {
+      try {
+         return new AnnotationClassValue(UriMapping.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("io.micronaut.http.annotation.UriMapping");
+      }
+   }
+
+   static AnnotationClassValue $micronaut_load_class_value_15() {
+      try {
+         return new AnnotationClassValue(Operation.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("io.swagger.v3.oas.annotations.Operation");
+      }
+   }
+
+   static AnnotationClassValue $micronaut_load_class_value_16() {
+      try {
+         return new AnnotationClassValue(Action.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("grails.web.Action");
+      }
+   }
+
+   static AnnotationClassValue $micronaut_load_class_value_17() {
+      try {
+         return new AnnotationClassValue(RdAuthorizeSystem.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("org.bradaria.core.auth.web.RdAuthorizeSystem");
+      }
+   }
+
+   static AnnotationClassValue $micronaut_load_class_value_18() {
+      try {
+         return new AnnotationClassValue(DelegatingMethod.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("grails.compiler.DelegatingMethod");
+      }
+   }
+
+   static AnnotationClassValue $micronaut_load_class_value_19() {
+      try {
+         return new AnnotationClassValue(Parameter.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("io.swagger.v3.oas.annotations.Parameter");
+      }
+   }
+
+   static AnnotationClassValue $micronaut_load_class_value_2() {
+      try {
+         return new AnnotationClassValue(Artefact.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("grails.artefact.Artefact");
+      }
+   }
+
+   static AnnotationClassValue $micronaut_load_class_value_20() {
+      try {
+         return new AnnotationClassValue(Post.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("io.micronaut.http.annotation.Post");
+      }
+   }
+
+   static AnnotationClassValue $micronaut_load_class_value_21() {
+      try {
+         return new AnnotationClassValue(RdAuthorizeJob.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("org.bradaria.core.auth.web.RdAuthorizeJob");
+      }
+   }
+
+   static AnnotationClassValue $micronaut_load_class_value_22() {
+      try {
+         return new AnnotationClassValue(groovy.transform.Generated.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("groovy.transform.Generated");
+      }
+   }
+
+   static AnnotationClassValue $micronaut_load_class_value_23() {
+      try {
+         return new AnnotationClassValue(Singleton.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("jakarta.inject.Singleton");
+      }
+   }
+
+   static AnnotationClassValue $micronaut_load_class_value_3() {
+      try {
+         return new AnnotationClassValue(Enhanced.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("grails.artefact.Enhanced");
+      }
+   }
+
+   static AnnotationClassValue $micronaut_load_class_value_4() {
+      try {
+         return new AnnotationClassValue(Bean.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("io.micronaut.context.annotation.Bean");
+      }
+   }
+
+   static AnnotationClassValue $micronaut_load_class_value_5() {
+      try {
+         return new AnnotationClassValue(DefaultScope.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("io.micronaut.context.annotation.DefaultScope");
+      }
+   }
+
+   static AnnotationClassValue $micronaut_load_class_value_6() {
+      try {
+         return new AnnotationClassValue(GroovyASTTransformationClass.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("org.codehaus.groovy.transform.GroovyASTTransformationClass");
+      }
+   }
+
+   static AnnotationClassValue $micronaut_load_class_value_7() {
+      try {
+         return new AnnotationClassValue(GormASTTransformationClass.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("org.grails.datastore.gorm.transform.GormASTTransformationClass");
+      }
+   }
+
+   static AnnotationClassValue $micronaut_load_class_value_8() {
+      try {
+         return new AnnotationClassValue(Trait.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("groovy.transform.Trait");
+      }
+   }
+
+   static AnnotationClassValue $micronaut_load_class_value_9() {
+      try {
+         return new AnnotationClassValue(Enhances.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("grails.artefact.Enhances");
+      }
+   }
+
+   static {
+      DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_0(), AnnotationUtil.mapOf("consumes", new String[]{"application/json"}, "produces", new String[]{"application/json"}, "value", "/"));
+      DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_1(), AnnotationUtil.mapOf("connection", "DEFAULT", "datastore", new Class[0], "inheritRollbackOnly", true, "isolation", Isolation.DEFAULT, "noRollbackFor", new Class[0], "noRollbackForClassName", new String[0], "propagation", Propagation.REQUIRED, "readOnly", false, "rollbackFor", new Class[0], "rollbackForClassName", new String[0], "timeout", -1));
+      DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_2());
+      DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_3(), AnnotationUtil.mapOf("enhancedFor", new String[0], "mixins", new Class[0]));
+      DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_4(), AnnotationUtil.mapOf("typed", new Class[0]));
+      DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_5());
+      DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_6(), AnnotationUtil.mapOf("classes", new Class[0], "value", new String[0]));
+      DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_7());
+      DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_8());
+      DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_9());
+      DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_10(), AnnotationUtil.mapOf("consumes", new String[0], "headRoute", true, "processes", new String[0], "produces", new String[0], "single", false, "uri", "/", "uris", new String[]{"/"}, "value", "/"));
+      DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_11(), AnnotationUtil.mapOf("uris", new String[]{"/"}, "value", "/"));
+      DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_12(), AnnotationUtil.mapOf("processOnStartup", false));
+      DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_13());
+      DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_14(), AnnotationUtil.mapOf("uris", new String[]{"/"}, "value", "/"));
+      DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_15(), AnnotationUtil.mapOf("deprecated", false, "extensions", new Extension[0], "externalDocs", null, "hidden", false, "ignoreJsonView", false, "parameters", new Parameter[0], "requestBody", null, "responses", new ApiResponse[0], "security", new SecurityRequirement[0], "servers", new Server[0], "tags", new String[0]));
+      DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_16(), AnnotationUtil.mapOf("commandObjects", new Class[0]));
+      DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_17(), AnnotationUtil.mapOf("group", "system"));
+      DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_18());
+      DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_19(), AnnotationUtil.mapOf("allowEmptyValue", false, "allowReserved", false, "array", null, "content", new Content[0], "deprecated", false, "examples", new ExampleObject[0], "explode", Explode.DEFAULT, "extensions", new Extension[0], "hidden", false, "in", ParameterIn.DEFAULT, "required", false, "schema", null, "style", ParameterStyle.DEFAULT));
+      DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_20(), AnnotationUtil.mapOf("consumes", new String[0], "processes", new String[0], "produces", new String[0], "single", false, "uri", "/", "uris", new String[]{"/"}, "value", "/"));
+      DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_21(), AnnotationUtil.mapOf("group", "job"));
+      DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_22());
+      DefaultAnnotationMetadata.registerRepeatableAnnotations(AnnotationUtil.mapOf("io.swagger.v3.oas.annotations.Parameter", "io.swagger.v3.oas.annotations.Parameters"));
+      $ANNOTATION_METADATA = new DefaultAnnotationMetadata(AnnotationUtil.mapOf("grails.artefact.Artefact", AnnotationUtil.mapOf("value", "Controller"), "grails.artefact.Enhanced", AnnotationUtil.mapOf("enhancedFor", new String[]{"allowedMethods"}, "version", "6.1.2"), "grails.gorm.transactions.Transactional", Collections.EMPTY_MAP, "io.micronaut.http.annotation.Controller", Collections.EMPTY_MAP, "jakarta.inject.Singleton", Collections.EMPTY_MAP), AnnotationUtil.mapOf("io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP, "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.mapOf("value", $micronaut_load_class_value_23()), "org.codehaus.groovy.transform.GroovyASTTransformationClass", AnnotationUtil.mapOf("classes", ArrayUtils.EMPTY_OBJECT_ARRAY, "value", new String[]{"org.grails.datastore.gorm.transform.OrderedGormTransformation"}), "org.grails.datastore.gorm.transform.GormASTTransformationClass", AnnotationUtil.mapOf("value", "org.grails.datastore.gorm.transactions.transform.TransactionalTransform")), AnnotationUtil.mapOf("io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP, "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.mapOf("value", $micronaut_load_class_value_23()), "org.codehaus.groovy.transform.GroovyASTTransformationClass", AnnotationUtil.mapOf("classes", ArrayUtils.EMPTY_OBJECT_ARRAY, "value", new String[]{"org.grails.datastore.gorm.transform.OrderedGormTransformation"}), "org.grails.datastore.gorm.transform.GormASTTransformationClass", AnnotationUtil.mapOf("value", "org.grails.datastore.gorm.transactions.transform.TransactionalTransform")), AnnotationUtil.mapOf("grails.artefact.Artefact", AnnotationUtil.mapOf("value", "Controller"), "grails.artefact.Enhanced", AnnotationUtil.mapOf("enhancedFor", new String[]{"allowedMethods"}, "version", "6.1.2"), "grails.gorm.transactions.Transactional", Collections.EMPTY_MAP, "io.micronaut.http.annotation.Controller", Collections.EMPTY_MAP, "jakarta.inject.Singleton", Collections.EMPTY_MAP), AnnotationUtil.mapOf("io.micronaut.context.annotation.Bean", AnnotationUtil.internListOf("io.micronaut.http.annotation.Controller"), "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.internListOf("io.micronaut.http.annotation.Controller"), "org.codehaus.groovy.transform.GroovyASTTransformationClass", AnnotationUtil.internListOf("grails.gorm.transactions.Transactional", "grails.artefact.Artefact"), "org.grails.datastore.gorm.transform.GormASTTransformationClass", AnnotationUtil.internListOf("grails.gorm.transactions.Transactional")), false, true);
+   }
+}
