@@ -1,8 +1,8 @@
 package webhooks;
 
 import io.micronaut.context.AbstractInitializableBeanDefinition;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.core.annotation.Generated;
@@ -13,9 +13,9 @@ import java.util.Optional;
 
 @Generated
 class $WebhookController$Definition extends AbstractInitializableBeanDefinition<WebhookController> implements BeanFactory<WebhookController> {
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(WebhookController.class, "<init>", null, null, false);
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(WebhookController.class, "<init>", null, null, false);
 
-  public Object build(BeanResolutionContext resolutionContext, BeanContext beanContext,
+  public WebhookController build(BeanResolutionContext resolutionContext, BeanContext beanContext,
       BeanDefinition definition) {
     WebhookController webhookController = new WebhookController();
     return (WebhookController) injectBean(resolutionContext, beanContext, webhookController);
@@ -32,7 +32,7 @@ class $WebhookController$Definition extends AbstractInitializableBeanDefinition<
     this(WebhookController.class, $CONSTRUCTOR);
   }
 
-  protected $WebhookController$Definition(Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+  protected $WebhookController$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(beanType, constructor, $WebhookController$Definition$Reference.$ANNOTATION_METADATA, null, null, null, new $WebhookController$Definition$Exec(), null, Optional.empty(), false, false, false, true, false, false, false, false);
   }
 }

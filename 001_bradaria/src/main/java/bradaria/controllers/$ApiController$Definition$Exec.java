@@ -9,7 +9,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.ExecutableMethod;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
-import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import bradaria.support.DefaultAnnotationMetadata;
 
 import java.lang.reflect.Method;
 import java.util.Collections;
@@ -143,7 +143,7 @@ new AbstractExecutableMethodsDefinition.MethodReference(ApiController.class, new
   }
   
   // Picks candidates by name hash, then checks name and argument types.
-  private final ExecutableMethod getMethod(String name, Class[] argumentTypes) {
+  public final ExecutableMethod getMethod(String name, Class[] argumentTypes) {
     switch (name.hashCode()) {
       case 3237038:
         if (methodAtIndexMatches(0, name, argumentTypes))

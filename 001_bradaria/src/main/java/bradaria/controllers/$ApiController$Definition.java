@@ -1,8 +1,8 @@
 package bradaria.controllers;
 
 import io.micronaut.context.AbstractInitializableBeanDefinition;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.core.annotation.Generated;
@@ -13,17 +13,17 @@ import java.util.Optional;
 
 @Generated
 class $ApiController$Definition extends AbstractInitializableBeanDefinition<ApiController> implements BeanFactory<ApiController> {
-    private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
     public $ApiController$Definition() {
         this(ApiController.class, $CONSTRUCTOR);
     }
 
-    protected $ApiController$Definition(Class type, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+    protected $ApiController$Definition(Class type, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
         super(type, constructor, $ApiController$Definition$Reference.$ANNOTATION_METADATA, null, null, null, new $ApiController$Definition$Exec(), null, Optional.empty(), false, false, false, true, false, false, false, false);
     }
 
-    public Object build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
+    public ApiController build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
         ApiController controller = new ApiController();
         return (ApiController)this.injectBean(resolutionContext, context, controller);
     }
@@ -34,7 +34,7 @@ class $ApiController$Definition extends AbstractInitializableBeanDefinition<ApiC
     }
 
     static {
-        $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(
+        $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(
             ApiController.class, 
             "<init>", 
             null, 

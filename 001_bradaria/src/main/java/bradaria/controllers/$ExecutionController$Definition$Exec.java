@@ -8,7 +8,7 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.core.util.ArrayUtils;
 import io.micronaut.inject.ExecutableMethod;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
-import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import bradaria.support.DefaultAnnotationMetadata;
 
 import java.lang.reflect.Method;
 import java.util.Collections;
@@ -291,7 +291,7 @@ final class $ExecutionController$Definition$Exec extends AbstractExecutableMetho
     }
   }
 
-  private final  ExecutableMethod getMethod(String name, Class[] argTypes) {
+  public final  ExecutableMethod getMethod(String name, Class[] argTypes) {
     switch(name.hashCode()) {
       //apiExecutionAbort()
       case -2044729422: {

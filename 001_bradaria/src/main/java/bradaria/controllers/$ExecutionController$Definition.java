@@ -1,8 +1,8 @@
 package bradaria.controllers;
 
 import io.micronaut.context.AbstractInitializableBeanDefinition;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.core.annotation.Generated;
@@ -13,11 +13,11 @@ import java.util.Optional;
 
 @Generated
 class $ExecutionController$Definition extends AbstractInitializableBeanDefinition<ExecutionController> implements BeanFactory<ExecutionController> {
-   private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(
+   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(
       ExecutionController.class, "<init>", null, null, false
    );
 
-   public Object build(BeanResolutionContext context, BeanContext beanContext, BeanDefinition definition) {
+   public ExecutionController build(BeanResolutionContext context, BeanContext beanContext, BeanDefinition definition) {
       return (ExecutionController)this.injectBean(context, beanContext, new ExecutionController());
    }
 
@@ -31,7 +31,7 @@ class $ExecutionController$Definition extends AbstractInitializableBeanDefinitio
       this(ExecutionController.class, $CONSTRUCTOR);
    }
 
-   protected $ExecutionController$Definition(Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+   protected $ExecutionController$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
       super(
          beanType,
          constructor,

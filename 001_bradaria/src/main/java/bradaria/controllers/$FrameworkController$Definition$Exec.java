@@ -1,7 +1,7 @@
 package bradaria.controllers;
 
 import io.micronaut.context.AbstractExecutableMethodsDefinition;
-import io.micronaut.context.AbstractExecutableMethodsDefinition$MethodReference;
+import io.micronaut.context.AbstractExecutableMethodsDefinition.MethodReference;
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.AnnotationUtil;
@@ -10,7 +10,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.ExecutableMethod;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
-import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import bradaria.support.DefaultAnnotationMetadata;
 
 import java.lang.reflect.Method;
 import java.util.Collections;
@@ -19,8 +19,8 @@ import bradaria.support.filters.ExtNodeFilters;
 
 @Generated
 final class $FrameworkController$Definition$Exec extends AbstractExecutableMethodsDefinition {
-  private static final AbstractExecutableMethodsDefinition$MethodReference[] $METHODS_REFERENCES = {
-      new AbstractExecutableMethodsDefinition$MethodReference(FrameworkController.class,
+  private static final AbstractExecutableMethodsDefinition.MethodReference[] $METHODS_REFERENCES = {
+      new AbstractExecutableMethodsDefinition.MethodReference(FrameworkController.class,
       new AnnotationMetadataHierarchy(new AnnotationMetadata[]{$FrameworkController$Definition$Reference.$ANNOTATION_METADATA,
       new DefaultAnnotationMetadata(AnnotationUtil.mapOf(
       "grails.compiler.DelegatingMethod",
@@ -83,7 +83,7 @@ final class $FrameworkController$Definition$Exec extends AbstractExecutableMetho
           Collections.EMPTY_LIST
       )
       )}), "saveProjectPlugins", Argument.of(Object.class, "java.lang.Object"), new Argument[] {Argument.of(String.class, "project"),Argument.of(String.class, "serviceName"),Argument.of(String.class, "configPrefix")}, false, false),
-      new AbstractExecutableMethodsDefinition$MethodReference(FrameworkController.class,
+      new AbstractExecutableMethodsDefinition.MethodReference(FrameworkController.class,
       new AnnotationMetadataHierarchy(new AnnotationMetadata[]{$FrameworkController$Definition$Reference.$ANNOTATION_METADATA,
       new DefaultAnnotationMetadata(AnnotationUtil.mapOf(
       "grails.web.Action",
@@ -146,7 +146,7 @@ final class $FrameworkController$Definition$Exec extends AbstractExecutableMetho
           Collections.EMPTY_LIST
       )
       )}), "getProjectConfigurable", Argument.of(Object.class, "java.lang.Object"), null, false, false),
-      new AbstractExecutableMethodsDefinition$MethodReference(FrameworkController.class,
+      new AbstractExecutableMethodsDefinition.MethodReference(FrameworkController.class,
       new AnnotationMetadataHierarchy(new AnnotationMetadata[]{$FrameworkController$Definition$Reference.$ANNOTATION_METADATA,
       new DefaultAnnotationMetadata(AnnotationUtil.mapOf(
       "grails.web.Action",
@@ -209,7 +209,7 @@ final class $FrameworkController$Definition$Exec extends AbstractExecutableMetho
           Collections.EMPTY_LIST
       )
       )}), "saveProjectConfigurable", Argument.of(Object.class, "java.lang.Object"), null, false, false),
-      new AbstractExecutableMethodsDefinition$MethodReference(FrameworkController.class,
+      new AbstractExecutableMethodsDefinition.MethodReference(FrameworkController.class,
       new AnnotationMetadataHierarchy(new AnnotationMetadata[]{$FrameworkController$Definition$Reference.$ANNOTATION_METADATA,
       new DefaultAnnotationMetadata(AnnotationUtil.mapOf(
       "grails.web.Action",
@@ -272,7 +272,7 @@ final class $FrameworkController$Definition$Exec extends AbstractExecutableMetho
           Collections.EMPTY_LIST
       )
       )}), "apiSourcesList", Argument.of(Object.class, "java.lang.Object"), null, false, false),
-      new AbstractExecutableMethodsDefinition$MethodReference(FrameworkController.class,
+      new AbstractExecutableMethodsDefinition.MethodReference(FrameworkController.class,
       new AnnotationMetadataHierarchy(new AnnotationMetadata[]{$FrameworkController$Definition$Reference.$ANNOTATION_METADATA,
       new DefaultAnnotationMetadata(AnnotationUtil.mapOf(
       "grails.web.Action",
@@ -335,7 +335,7 @@ final class $FrameworkController$Definition$Exec extends AbstractExecutableMetho
           Collections.EMPTY_LIST
       )
       )}), "apiSourceWriteContent", Argument.of(Object.class, "java.lang.Object"), null, false, false),
-      new AbstractExecutableMethodsDefinition$MethodReference(FrameworkController.class,
+      new AbstractExecutableMethodsDefinition.MethodReference(FrameworkController.class,
       new AnnotationMetadataHierarchy(new AnnotationMetadata[]{$FrameworkController$Definition$Reference.$ANNOTATION_METADATA,
       new DefaultAnnotationMetadata(AnnotationUtil.mapOf(
       "grails.web.Action",
@@ -398,7 +398,7 @@ final class $FrameworkController$Definition$Exec extends AbstractExecutableMetho
           Collections.EMPTY_LIST
       )
       )}), "apiSourceGet", Argument.of(Object.class, "java.lang.Object"), null, false, false),
-      new AbstractExecutableMethodsDefinition$MethodReference(FrameworkController.class,
+      new AbstractExecutableMethodsDefinition.MethodReference(FrameworkController.class,
       new AnnotationMetadataHierarchy(new AnnotationMetadata[]{$FrameworkController$Definition$Reference.$ANNOTATION_METADATA,
       new DefaultAnnotationMetadata(AnnotationUtil.mapOf(
       "grails.web.Action",
@@ -461,7 +461,7 @@ final class $FrameworkController$Definition$Exec extends AbstractExecutableMetho
           Collections.EMPTY_LIST
       )
       )}), "apiSourceGetContent", Argument.of(Object.class, "java.lang.Object"), null, false, false),
-      new AbstractExecutableMethodsDefinition$MethodReference(FrameworkController.class,
+      new AbstractExecutableMethodsDefinition.MethodReference(FrameworkController.class,
       new AnnotationMetadataHierarchy(new AnnotationMetadata[]{$FrameworkController$Definition$Reference.$ANNOTATION_METADATA,
       new DefaultAnnotationMetadata(AnnotationUtil.mapOf(
       "grails.web.Action",
@@ -524,7 +524,7 @@ final class $FrameworkController$Definition$Exec extends AbstractExecutableMetho
           Collections.EMPTY_LIST
       )
       )}), "apiResourcev14", Argument.of(Object.class, "java.lang.Object"), null, false, false),
-      new AbstractExecutableMethodsDefinition$MethodReference(FrameworkController.class,
+      new AbstractExecutableMethodsDefinition.MethodReference(FrameworkController.class,
       new AnnotationMetadataHierarchy(new AnnotationMetadata[]{$FrameworkController$Definition$Reference.$ANNOTATION_METADATA,
       new DefaultAnnotationMetadata(AnnotationUtil.mapOf(
       "grails.compiler.DelegatingMethod",
@@ -589,7 +589,7 @@ final class $FrameworkController$Definition$Exec extends AbstractExecutableMetho
       )}), "apiResourcesv2", Argument.of(Object.class, "java.lang.Object"), new Argument[] {Argument.of(ExtNodeFilters.class, "query", new DefaultAnnotationMetadata(
               Collections.EMPTY_MAP
       , Collections.EMPTY_MAP, Collections.EMPTY_MAP, Collections.EMPTY_MAP, Collections.EMPTY_MAP, false, true),null)}, false, false),
-      new AbstractExecutableMethodsDefinition$MethodReference(FrameworkController.class,
+      new AbstractExecutableMethodsDefinition.MethodReference(FrameworkController.class,
       new AnnotationMetadataHierarchy(new AnnotationMetadata[]{$FrameworkController$Definition$Reference.$ANNOTATION_METADATA,
       new DefaultAnnotationMetadata(AnnotationUtil.mapOf(
       "grails.compiler.DelegatingMethod",
@@ -666,7 +666,7 @@ final class $FrameworkController$Definition$Exec extends AbstractExecutableMetho
           Collections.EMPTY_LIST
       )
       )}), "apiTagsForNodes", Argument.of(Object.class, "java.lang.Object"), new Argument[] {Argument.of(String.class, "project")}, false, false),
-      new AbstractExecutableMethodsDefinition$MethodReference(FrameworkController.class,
+      new AbstractExecutableMethodsDefinition.MethodReference(FrameworkController.class,
       new AnnotationMetadataHierarchy(new AnnotationMetadata[]{$FrameworkController$Definition$Reference.$ANNOTATION_METADATA,
       new DefaultAnnotationMetadata(AnnotationUtil.mapOf(
       "io.micronaut.http.annotation.Delete",
@@ -725,7 +725,7 @@ final class $FrameworkController$Definition$Exec extends AbstractExecutableMetho
           Collections.EMPTY_LIST
       )
       )}), "apiSystemAcls_DELETE_docs", Argument.of(Object.class, "java.lang.Object"), null, false, false),
-      new AbstractExecutableMethodsDefinition$MethodReference(FrameworkController.class,
+      new AbstractExecutableMethodsDefinition.MethodReference(FrameworkController.class,
       new AnnotationMetadataHierarchy(new AnnotationMetadata[]{$FrameworkController$Definition$Reference.$ANNOTATION_METADATA,
       new DefaultAnnotationMetadata(AnnotationUtil.mapOf(
       "io.micronaut.http.annotation.Put",
@@ -784,7 +784,7 @@ final class $FrameworkController$Definition$Exec extends AbstractExecutableMetho
           Collections.EMPTY_LIST
       )
       )}), "apiSystemAcls_PUT_docs", Argument.of(Object.class, "java.lang.Object"), null, false, false),
-      new AbstractExecutableMethodsDefinition$MethodReference(FrameworkController.class,
+      new AbstractExecutableMethodsDefinition.MethodReference(FrameworkController.class,
       new AnnotationMetadataHierarchy(new AnnotationMetadata[]{$FrameworkController$Definition$Reference.$ANNOTATION_METADATA,
       new DefaultAnnotationMetadata(AnnotationUtil.mapOf(
       "io.micronaut.http.annotation.Post",
@@ -843,7 +843,7 @@ final class $FrameworkController$Definition$Exec extends AbstractExecutableMetho
           Collections.EMPTY_LIST
       )
       )}), "apiSystemAcls_POST_docs", Argument.of(Object.class, "java.lang.Object"), null, false, false),
-      new AbstractExecutableMethodsDefinition$MethodReference(FrameworkController.class,
+      new AbstractExecutableMethodsDefinition.MethodReference(FrameworkController.class,
       new AnnotationMetadataHierarchy(new AnnotationMetadata[]{$FrameworkController$Definition$Reference.$ANNOTATION_METADATA,
       new DefaultAnnotationMetadata(AnnotationUtil.mapOf(
       "grails.web.Action",
@@ -906,7 +906,7 @@ final class $FrameworkController$Definition$Exec extends AbstractExecutableMetho
           Collections.EMPTY_LIST
       )
       )}), "apiSystemAcls", Argument.of(Object.class, "java.lang.Object"), null, false, false),
-      new AbstractExecutableMethodsDefinition$MethodReference(FrameworkController.class,
+      new AbstractExecutableMethodsDefinition.MethodReference(FrameworkController.class,
       new AnnotationMetadataHierarchy(new AnnotationMetadata[]{$FrameworkController$Definition$Reference.$ANNOTATION_METADATA,
       new DefaultAnnotationMetadata(AnnotationUtil.mapOf(
       "grails.web.Action",
@@ -985,7 +985,7 @@ final class $FrameworkController$Definition$Exec extends AbstractExecutableMetho
           Collections.EMPTY_LIST
       )
       )}), "saveProjectPlugins", Argument.of(Object.class, "java.lang.Object"), null, false, false),
-      new AbstractExecutableMethodsDefinition$MethodReference(FrameworkController.class,
+      new AbstractExecutableMethodsDefinition.MethodReference(FrameworkController.class,
       new AnnotationMetadataHierarchy(new AnnotationMetadata[]{$FrameworkController$Definition$Reference.$ANNOTATION_METADATA,
       new DefaultAnnotationMetadata(AnnotationUtil.mapOf(
       "grails.web.Action",
@@ -1060,7 +1060,7 @@ final class $FrameworkController$Definition$Exec extends AbstractExecutableMetho
           Collections.EMPTY_LIST
       )
       )}), "apiResourcesv2", Argument.of(Object.class, "java.lang.Object"), null, false, false),
-      new AbstractExecutableMethodsDefinition$MethodReference(FrameworkController.class,
+      new AbstractExecutableMethodsDefinition.MethodReference(FrameworkController.class,
       new AnnotationMetadataHierarchy(new AnnotationMetadata[]{$FrameworkController$Definition$Reference.$ANNOTATION_METADATA,
       new DefaultAnnotationMetadata(AnnotationUtil.mapOf(
       "grails.web.Action",
@@ -1217,7 +1217,7 @@ final class $FrameworkController$Definition$Exec extends AbstractExecutableMetho
         }
   }
 
-  private final ExecutableMethod getMethod(String name, Class[] args) {
+  public final ExecutableMethod getMethod(String name, Class[] args) {
     switch (name.hashCode()) {
             case -1634878705:
               if (methodAtIndexMatches(4, name, args)) {

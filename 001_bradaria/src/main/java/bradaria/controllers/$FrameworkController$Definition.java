@@ -1,8 +1,8 @@
 package bradaria.controllers;
 
 import io.micronaut.context.AbstractInitializableBeanDefinition;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.core.annotation.Generated;
@@ -13,9 +13,9 @@ import java.util.Optional;
 
 @Generated
 class $FrameworkController$Definition extends AbstractInitializableBeanDefinition<FrameworkController> implements BeanFactory<FrameworkController> {
-   private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(FrameworkController.class, "<init>", null, null, false);
+   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(FrameworkController.class, "<init>", null, null, false);
 
-   public Object build(BeanResolutionContext resolutionContext, BeanContext beanContext, BeanDefinition definition) {
+   public FrameworkController build(BeanResolutionContext resolutionContext, BeanContext beanContext, BeanDefinition definition) {
       FrameworkController controller = new FrameworkController();
       return this.injectBean(resolutionContext, beanContext, controller);
    }
@@ -30,7 +30,7 @@ class $FrameworkController$Definition extends AbstractInitializableBeanDefinitio
       this(FrameworkController.class, $CONSTRUCTOR);
    }
 
-   protected $FrameworkController$Definition(Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+   protected $FrameworkController$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
       super(beanType, constructor, $FrameworkController$Definition$Reference.$ANNOTATION_METADATA, null, null, null, new $FrameworkController$Definition$Exec(), null, Optional.empty(), false, false, false, true, false, false, false, false);
    }
 }

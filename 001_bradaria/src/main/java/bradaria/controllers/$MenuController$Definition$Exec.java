@@ -12,7 +12,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.ExecutableMethod;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
-import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import bradaria.support.DefaultAnnotationMetadata;
 
 import java.lang.reflect.Method;
 import java.util.Collections;
@@ -114,7 +114,7 @@ final class $MenuController$Definition$Exec extends AbstractExecutableMethodsDef
     }
   }
 
-  private final ExecutableMethod getMethod(String name, Class[] paramTypes) {
+  public final ExecutableMethod getMethod(String name, Class[] paramTypes) {
     switch (name) {
       case "apiHomeSummary":
         { if (methodAtIndexMatches(0, name, paramTypes)) return getExecutableMethodByIndex(0);

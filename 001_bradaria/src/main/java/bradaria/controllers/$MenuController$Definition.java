@@ -15,7 +15,7 @@ import java.util.Optional;
 class $MenuController$Definition extends AbstractInitializableBeanDefinition<MenuController> implements BeanFactory<MenuController> {
    private static final MethodOrFieldReference $CONSTRUCTOR = new MethodReference(MenuController.class, "<init>", null, null, false);
 
-   public Object build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
+   public MenuController build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
       MenuController controller = new MenuController();
       controller = (MenuController)this.injectBean(resolutionContext, context, controller);
       return controller;

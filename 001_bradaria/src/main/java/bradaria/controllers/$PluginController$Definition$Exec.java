@@ -8,7 +8,7 @@ import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
-import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import bradaria.support.DefaultAnnotationMetadata;
 
 import java.lang.reflect.Method;
 import java.util.Collections;

@@ -1,8 +1,8 @@
 package bradaria.controllers;
 
 import io.micronaut.context.AbstractInitializableBeanDefinition;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.core.annotation.Generated;
@@ -13,9 +13,9 @@ import java.util.Optional;
 
 @Generated
 class $PluginController$Definition extends AbstractInitializableBeanDefinition<PluginController> implements BeanFactory<PluginController> {
-   private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(PluginController.class, "<init>", null, null, false);
+   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(PluginController.class, "<init>", null, null, false);
 
-   public Object build(BeanResolutionContext context, BeanContext beanContext, BeanDefinition beanDefinition) {
+   public PluginController build(BeanResolutionContext context, BeanContext beanContext, BeanDefinition beanDefinition) {
       return (PluginController)this.injectBean(context, beanContext, new PluginController());
    }
 
@@ -29,7 +29,7 @@ class $PluginController$Definition extends AbstractInitializableBeanDefinition<P
       this(PluginController.class, $CONSTRUCTOR);
    }
 
-   protected $PluginController$Definition(Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+   protected $PluginController$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
       super(beanType, constructor, $PluginController$Definition$Reference.$ANNOTATION_METADATA, null, null, null, new $PluginController$Definition$Exec(), null, Optional.empty(), false, false, false, true, false, false, false, false);
    }
 }

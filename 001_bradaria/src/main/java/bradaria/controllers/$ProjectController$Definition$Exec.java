@@ -3,7 +3,7 @@ package bradaria.controllers;
 import com.dtolabs.bradaria.app.support.ProjectArchiveParams;
 
 import io.micronaut.context.AbstractExecutableMethodsDefinition;
-import io.micronaut.context.AbstractExecutableMethodsDefinition$MethodReference;
+import io.micronaut.context.AbstractExecutableMethodsDefinition.MethodReference;
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.AnnotationUtil;
@@ -13,14 +13,14 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.core.util.ArrayUtils;
 import io.micronaut.inject.ExecutableMethod;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
-import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import bradaria.support.DefaultAnnotationMetadata;
 
 import java.lang.reflect.Method;
 import java.util.Collections;
 
 @Generated
 final class $ProjectController$Definition$Exec extends AbstractExecutableMethodsDefinition {
-   private static final AbstractExecutableMethodsDefinition$MethodReference[] METHOD_REFERENCES = new AbstractExecutableMethodsDefinition$MethodReference[]{new AbstractExecutableMethodsDefinition$MethodReference(ProjectController.class,
+   private static final AbstractExecutableMethodsDefinition.MethodReference[] METHOD_REFERENCES = new AbstractExecutableMethodsDefinition.MethodReference[]{new AbstractExecutableMethodsDefinition.MethodReference(ProjectController.class,
          new AnnotationMetadataHierarchy(new AnnotationMetadata[]{$ProjectController$Definition$Reference.$ANNOTATION_METADATA,
          new DefaultAnnotationMetadata(AnnotationUtil.mapOf("grails.web.Action", Collections.EMPTY_MAP,
          "io.micronaut.http.annotation.Get", AnnotationUtil.mapOf("uri", "/projects")),
@@ -44,7 +44,7 @@ final class $ProjectController$Definition$Exec extends AbstractExecutableMethods
          AnnotationUtil.internListOf(new Object[]{"io.micronaut.http.annotation.Get"}),
          "io.micronaut.http.annotation.UriMapping", Collections.EMPTY_LIST), false, true)}), "apiProjectList",
          Argument.of(Object.class, "java.lang.Object"), null, false, false),
-         new AbstractExecutableMethodsDefinition$MethodReference(ProjectController.class,
+         new AbstractExecutableMethodsDefinition.MethodReference(ProjectController.class,
          new AnnotationMetadataHierarchy(new AnnotationMetadata[]{$ProjectController$Definition$Reference.$ANNOTATION_METADATA,
          new DefaultAnnotationMetadata(AnnotationUtil.mapOf("grails.web.Action", Collections.EMPTY_MAP,
          "io.micronaut.http.annotation.Get", AnnotationUtil.mapOf("value", "/project/{project}"),
@@ -70,7 +70,7 @@ final class $ProjectController$Definition$Exec extends AbstractExecutableMethods
          AnnotationUtil.internListOf(new Object[]{"io.micronaut.http.annotation.Get"}),
          "io.micronaut.http.annotation.UriMapping", Collections.EMPTY_LIST), false, true)}), "apiProjectGet",
          Argument.of(Object.class, "java.lang.Object"), null, false, false),
-         new AbstractExecutableMethodsDefinition$MethodReference(ProjectController.class,
+         new AbstractExecutableMethodsDefinition.MethodReference(ProjectController.class,
          new AnnotationMetadataHierarchy(new AnnotationMetadata[]{$ProjectController$Definition$Reference.$ANNOTATION_METADATA,
          new DefaultAnnotationMetadata(AnnotationUtil.mapOf("grails.web.Action", Collections.EMPTY_MAP,
          "io.micronaut.http.annotation.Post", AnnotationUtil.mapOf("uri", "/projects"),
@@ -97,7 +97,7 @@ final class $ProjectController$Definition$Exec extends AbstractExecutableMethods
          AnnotationUtil.internListOf(new Object[]{"io.micronaut.http.annotation.Post"}),
          "io.micronaut.http.annotation.UriMapping", Collections.EMPTY_LIST), false, true)}), "apiProjectCreate",
          Argument.of(Object.class, "java.lang.Object"), null, false, false),
-         new AbstractExecutableMethodsDefinition$MethodReference(ProjectController.class,
+         new AbstractExecutableMethodsDefinition.MethodReference(ProjectController.class,
          new AnnotationMetadataHierarchy(new AnnotationMetadata[]{$ProjectController$Definition$Reference.$ANNOTATION_METADATA,
          new DefaultAnnotationMetadata(AnnotationUtil.mapOf("grails.web.Action", Collections.EMPTY_MAP,
          "io.micronaut.http.annotation.Delete", AnnotationUtil.mapOf("value", "/project/{project}"),
@@ -123,7 +123,7 @@ final class $ProjectController$Definition$Exec extends AbstractExecutableMethods
          AnnotationUtil.internListOf(new Object[]{"io.micronaut.http.annotation.Delete"}),
          "io.micronaut.http.annotation.UriMapping", Collections.EMPTY_LIST), false, true)}), "apiProjectDelete",
          Argument.of(Object.class, "java.lang.Object"), null, false, false),
-         new AbstractExecutableMethodsDefinition$MethodReference(ProjectController.class,
+         new AbstractExecutableMethodsDefinition.MethodReference(ProjectController.class,
          new AnnotationMetadataHierarchy(new AnnotationMetadata[]{$ProjectController$Definition$Reference.$ANNOTATION_METADATA,
          new DefaultAnnotationMetadata(AnnotationUtil.mapOf("grails.web.Action", Collections.EMPTY_MAP,
          "io.micronaut.http.annotation.Get", AnnotationUtil.mapOf("value", "/project/{project}/config"),
@@ -157,7 +157,7 @@ final class $ProjectController$Definition$Exec extends AbstractExecutableMethods
          "org.codehaus.groovy.transform.GroovyASTTransformationClass",
          AnnotationUtil.internListOf(new Object[]{"groovy.transform.CompileStatic"})), false, true)}),
          "apiProjectConfigGet", Argument.of(Object.class, "java.lang.Object"), null, false, false),
-         new AbstractExecutableMethodsDefinition$MethodReference(ProjectController.class,
+         new AbstractExecutableMethodsDefinition.MethodReference(ProjectController.class,
          new AnnotationMetadataHierarchy(new AnnotationMetadata[]{$ProjectController$Definition$Reference.$ANNOTATION_METADATA,
          new DefaultAnnotationMetadata(AnnotationUtil.mapOf("io.micronaut.http.annotation.Get",
          AnnotationUtil.mapOf("value", "/project/{project}/acl/{path}")),
@@ -181,7 +181,7 @@ final class $ProjectController$Definition$Exec extends AbstractExecutableMethods
          AnnotationUtil.internListOf(new Object[]{"io.micronaut.http.annotation.Get"}),
          "io.micronaut.http.annotation.UriMapping", Collections.EMPTY_LIST), false, true)}),
          "apiProjectAclsGet_docs", Argument.of(Object.class, "java.lang.Object"), null, false, false),
-         new AbstractExecutableMethodsDefinition$MethodReference(ProjectController.class,
+         new AbstractExecutableMethodsDefinition.MethodReference(ProjectController.class,
          new AnnotationMetadataHierarchy(new AnnotationMetadata[]{$ProjectController$Definition$Reference.$ANNOTATION_METADATA,
          new DefaultAnnotationMetadata(AnnotationUtil.mapOf("io.micronaut.http.annotation.Post",
          AnnotationUtil.mapOf("value", "/project/{project}/acl/{path}")),
@@ -205,7 +205,7 @@ final class $ProjectController$Definition$Exec extends AbstractExecutableMethods
          AnnotationUtil.internListOf(new Object[]{"io.micronaut.http.annotation.Post"}),
          "io.micronaut.http.annotation.UriMapping", Collections.EMPTY_LIST), false, true)}),
          "apiProjectAclsPost_docs", Argument.of(Object.class, "java.lang.Object"), null, false, false),
-         new AbstractExecutableMethodsDefinition$MethodReference(ProjectController.class,
+         new AbstractExecutableMethodsDefinition.MethodReference(ProjectController.class,
          new AnnotationMetadataHierarchy(new AnnotationMetadata[]{$ProjectController$Definition$Reference.$ANNOTATION_METADATA,
          new DefaultAnnotationMetadata(AnnotationUtil.mapOf("io.micronaut.http.annotation.Put",
          AnnotationUtil.mapOf("value", "/project/{project}/acl/{path}")),
@@ -229,7 +229,7 @@ final class $ProjectController$Definition$Exec extends AbstractExecutableMethods
          AnnotationUtil.internListOf(new Object[]{"io.micronaut.http.annotation.Put"}),
          "io.micronaut.http.annotation.UriMapping", Collections.EMPTY_LIST), false, true)}),
          "apiProjectAclsPut_docs", Argument.of(Object.class, "java.lang.Object"), null, false, false),
-         new AbstractExecutableMethodsDefinition$MethodReference(ProjectController.class,
+         new AbstractExecutableMethodsDefinition.MethodReference(ProjectController.class,
          new AnnotationMetadataHierarchy(new AnnotationMetadata[]{$ProjectController$Definition$Reference.$ANNOTATION_METADATA,
          new DefaultAnnotationMetadata(AnnotationUtil.mapOf("io.micronaut.http.annotation.Delete",
          AnnotationUtil.mapOf("value", "/project/{project}/acl/{path}")),
@@ -253,7 +253,7 @@ final class $ProjectController$Definition$Exec extends AbstractExecutableMethods
          AnnotationUtil.internListOf(new Object[]{"io.micronaut.http.annotation.Delete"}),
          "io.micronaut.http.annotation.UriMapping", Collections.EMPTY_LIST), false, true)}),
          "apiProjectAclsDelete_docs", Argument.of(Object.class, "java.lang.Object"), null, false, false),
-         new AbstractExecutableMethodsDefinition$MethodReference(ProjectController.class,
+         new AbstractExecutableMethodsDefinition.MethodReference(ProjectController.class,
          new AnnotationMetadataHierarchy(new AnnotationMetadata[]{$ProjectController$Definition$Reference.$ANNOTATION_METADATA,
          new DefaultAnnotationMetadata(AnnotationUtil.mapOf("grails.web.Action", Collections.EMPTY_MAP,
          "io.micronaut.http.annotation.Put", AnnotationUtil.mapOf("value", "/project/{project}/{filename}")),
@@ -277,7 +277,7 @@ final class $ProjectController$Definition$Exec extends AbstractExecutableMethods
          AnnotationUtil.internListOf(new Object[]{"io.micronaut.http.annotation.Put"}),
          "io.micronaut.http.annotation.UriMapping", Collections.EMPTY_LIST), false, true)}), "apiProjectFilePut",
          Argument.of(Object.class, "java.lang.Object"), null, false, false),
-         new AbstractExecutableMethodsDefinition$MethodReference(ProjectController.class,
+         new AbstractExecutableMethodsDefinition.MethodReference(ProjectController.class,
          new AnnotationMetadataHierarchy(new AnnotationMetadata[]{$ProjectController$Definition$Reference.$ANNOTATION_METADATA,
          new DefaultAnnotationMetadata(AnnotationUtil.mapOf("grails.web.Action", Collections.EMPTY_MAP,
          "io.micronaut.http.annotation.Get", AnnotationUtil.mapOf("value", "/project/{project}/{filename}")),
@@ -301,7 +301,7 @@ final class $ProjectController$Definition$Exec extends AbstractExecutableMethods
          AnnotationUtil.internListOf(new Object[]{"io.micronaut.http.annotation.Get"}),
          "io.micronaut.http.annotation.UriMapping", Collections.EMPTY_LIST), false, true)}), "apiProjectFileGet",
          Argument.of(Object.class, "java.lang.Object"), null, false, false),
-         new AbstractExecutableMethodsDefinition$MethodReference(ProjectController.class,
+         new AbstractExecutableMethodsDefinition.MethodReference(ProjectController.class,
          new AnnotationMetadataHierarchy(new AnnotationMetadata[]{$ProjectController$Definition$Reference.$ANNOTATION_METADATA,
          new DefaultAnnotationMetadata(AnnotationUtil.mapOf("grails.web.Action", Collections.EMPTY_MAP,
          "io.micronaut.http.annotation.Delete", AnnotationUtil.mapOf("value", "/project/{project}/{filename}")),
@@ -325,7 +325,7 @@ final class $ProjectController$Definition$Exec extends AbstractExecutableMethods
          AnnotationUtil.internListOf(new Object[]{"io.micronaut.http.annotation.Delete"}),
          "io.micronaut.http.annotation.UriMapping", Collections.EMPTY_LIST), false, true)}), "apiProjectFileDelete",
          Argument.of(Object.class, "java.lang.Object"), null, false, false),
-         new AbstractExecutableMethodsDefinition$MethodReference(ProjectController.class,
+         new AbstractExecutableMethodsDefinition.MethodReference(ProjectController.class,
          new AnnotationMetadataHierarchy(new AnnotationMetadata[]{$ProjectController$Definition$Reference.$ANNOTATION_METADATA,
          new DefaultAnnotationMetadata(AnnotationUtil.mapOf("grails.web.Action", Collections.EMPTY_MAP,
          "io.micronaut.http.annotation.Put", AnnotationUtil.mapOf("value", "/project/{project}/config"),
@@ -351,7 +351,7 @@ final class $ProjectController$Definition$Exec extends AbstractExecutableMethods
          AnnotationUtil.internListOf(new Object[]{"io.micronaut.http.annotation.Put"}),
          "io.micronaut.http.annotation.UriMapping", Collections.EMPTY_LIST), false, true)}), "apiProjectConfigPut",
          Argument.of(Object.class, "java.lang.Object"), null, false, false),
-         new AbstractExecutableMethodsDefinition$MethodReference(ProjectController.class,
+         new AbstractExecutableMethodsDefinition.MethodReference(ProjectController.class,
          new AnnotationMetadataHierarchy(new AnnotationMetadata[]{$ProjectController$Definition$Reference.$ANNOTATION_METADATA,
          new DefaultAnnotationMetadata(AnnotationUtil.mapOf("grails.web.Action", Collections.EMPTY_MAP,
          "io.micronaut.http.annotation.Get", AnnotationUtil.mapOf("value", "/project/{project}/config/{keypath}"),
@@ -379,7 +379,7 @@ final class $ProjectController$Definition$Exec extends AbstractExecutableMethods
          AnnotationUtil.internListOf(new Object[]{"io.micronaut.http.annotation.Get"}),
          "io.micronaut.http.annotation.UriMapping", Collections.EMPTY_LIST), false, true)}),
          "apiProjectConfigKeyGet", Argument.of(Object.class, "java.lang.Object"), null, false, false),
-         new AbstractExecutableMethodsDefinition$MethodReference(ProjectController.class,
+         new AbstractExecutableMethodsDefinition.MethodReference(ProjectController.class,
          new AnnotationMetadataHierarchy(new AnnotationMetadata[]{$ProjectController$Definition$Reference.$ANNOTATION_METADATA,
          new DefaultAnnotationMetadata(AnnotationUtil.mapOf("grails.web.Action", Collections.EMPTY_MAP,
          "io.micronaut.http.annotation.Put", AnnotationUtil.mapOf("value", "/project/{project}/config/{keypath}"),
@@ -407,7 +407,7 @@ final class $ProjectController$Definition$Exec extends AbstractExecutableMethods
          AnnotationUtil.internListOf(new Object[]{"io.micronaut.http.annotation.Put"}),
          "io.micronaut.http.annotation.UriMapping", Collections.EMPTY_LIST), false, true)}),
          "apiProjectConfigKeyPut", Argument.of(Object.class, "java.lang.Object"), null, false, false),
-         new AbstractExecutableMethodsDefinition$MethodReference(ProjectController.class,
+         new AbstractExecutableMethodsDefinition.MethodReference(ProjectController.class,
          new AnnotationMetadataHierarchy(new AnnotationMetadata[]{$ProjectController$Definition$Reference.$ANNOTATION_METADATA,
          new DefaultAnnotationMetadata(AnnotationUtil.mapOf("grails.web.Action", Collections.EMPTY_MAP,
          "io.micronaut.http.annotation.Delete", AnnotationUtil.mapOf("value", "/project/{project}/config/{keypath}"),
@@ -435,7 +435,7 @@ final class $ProjectController$Definition$Exec extends AbstractExecutableMethods
          AnnotationUtil.internListOf(new Object[]{"io.micronaut.http.annotation.Delete"}),
          "io.micronaut.http.annotation.UriMapping", Collections.EMPTY_LIST), false, true)}),
          "apiProjectConfigKeyDelete", Argument.of(Object.class, "java.lang.Object"), null, false, false),
-         new AbstractExecutableMethodsDefinition$MethodReference(ProjectController.class,
+         new AbstractExecutableMethodsDefinition.MethodReference(ProjectController.class,
          new AnnotationMetadataHierarchy(new AnnotationMetadata[]{$ProjectController$Definition$Reference.$ANNOTATION_METADATA,
          new DefaultAnnotationMetadata(AnnotationUtil.mapOf("io.micronaut.http.annotation.Get",
          AnnotationUtil.mapOf("value", "/project/{project}/export")),
@@ -459,7 +459,7 @@ final class $ProjectController$Definition$Exec extends AbstractExecutableMethods
          AnnotationUtil.internListOf(new Object[]{"io.micronaut.http.annotation.Get"}),
          "io.micronaut.http.annotation.UriMapping", Collections.EMPTY_LIST), false, true)}), "apiProjectExport_docs",
          Argument.of(Object.class, "java.lang.Object"), null, false, false),
-         new AbstractExecutableMethodsDefinition$MethodReference(ProjectController.class,
+         new AbstractExecutableMethodsDefinition.MethodReference(ProjectController.class,
          new AnnotationMetadataHierarchy(new AnnotationMetadata[]{$ProjectController$Definition$Reference.$ANNOTATION_METADATA,
          new DefaultAnnotationMetadata(AnnotationUtil.mapOf("io.micronaut.http.annotation.Post",
          AnnotationUtil.mapOf("value", "/project/{project}/export")),
@@ -483,7 +483,7 @@ final class $ProjectController$Definition$Exec extends AbstractExecutableMethods
          AnnotationUtil.internListOf(new Object[]{"io.micronaut.http.annotation.Post"}),
          "io.micronaut.http.annotation.UriMapping", Collections.EMPTY_LIST), false, true)}),
          "apiProjectExportPost_docs", Argument.of(Object.class, "java.lang.Object"), null, false, false),
-         new AbstractExecutableMethodsDefinition$MethodReference(ProjectController.class,
+         new AbstractExecutableMethodsDefinition.MethodReference(ProjectController.class,
          new AnnotationMetadataHierarchy(new AnnotationMetadata[]{$ProjectController$Definition$Reference.$ANNOTATION_METADATA,
          new DefaultAnnotationMetadata(AnnotationUtil.mapOf("io.micronaut.http.annotation.Get",
          AnnotationUtil.mapOf("value", "/project/{project}/export/async")),
@@ -507,7 +507,7 @@ final class $ProjectController$Definition$Exec extends AbstractExecutableMethods
          AnnotationUtil.internListOf(new Object[]{"io.micronaut.http.annotation.Get"}),
          "io.micronaut.http.annotation.UriMapping", Collections.EMPTY_LIST), false, true)}),
          "apiProjectExportAsync_docs", Argument.of(Object.class, "java.lang.Object"), null, false, false),
-         new AbstractExecutableMethodsDefinition$MethodReference(ProjectController.class,
+         new AbstractExecutableMethodsDefinition.MethodReference(ProjectController.class,
          new AnnotationMetadataHierarchy(new AnnotationMetadata[]{$ProjectController$Definition$Reference.$ANNOTATION_METADATA,
          new DefaultAnnotationMetadata(AnnotationUtil.mapOf("io.micronaut.http.annotation.Post",
          AnnotationUtil.mapOf("value", "/project/{project}/export/async")),
@@ -531,7 +531,7 @@ final class $ProjectController$Definition$Exec extends AbstractExecutableMethods
          AnnotationUtil.internListOf(new Object[]{"io.micronaut.http.annotation.Post"}),
          "io.micronaut.http.annotation.UriMapping", Collections.EMPTY_LIST), false, true)}),
          "apiProjectExportAsyncPost_docs", Argument.of(Object.class, "java.lang.Object"), null, false, false),
-         new AbstractExecutableMethodsDefinition$MethodReference(ProjectController.class,
+         new AbstractExecutableMethodsDefinition.MethodReference(ProjectController.class,
          new AnnotationMetadataHierarchy(new AnnotationMetadata[]{$ProjectController$Definition$Reference.$ANNOTATION_METADATA,
          new DefaultAnnotationMetadata(AnnotationUtil.mapOf("grails.web.Action", Collections.EMPTY_MAP,
          "io.micronaut.http.annotation.Get",
@@ -558,7 +558,7 @@ final class $ProjectController$Definition$Exec extends AbstractExecutableMethods
          AnnotationUtil.internListOf(new Object[]{"io.micronaut.http.annotation.Get"}),
          "io.micronaut.http.annotation.UriMapping", Collections.EMPTY_LIST), false, true)}),
          "apiProjectExportAsyncStatus", Argument.of(Object.class, "java.lang.Object"), null, false, false),
-         new AbstractExecutableMethodsDefinition$MethodReference(ProjectController.class,
+         new AbstractExecutableMethodsDefinition.MethodReference(ProjectController.class,
          new AnnotationMetadataHierarchy(new AnnotationMetadata[]{$ProjectController$Definition$Reference.$ANNOTATION_METADATA,
          new DefaultAnnotationMetadata(AnnotationUtil.mapOf("grails.web.Action", Collections.EMPTY_MAP,
          "io.micronaut.http.annotation.Get",
@@ -585,7 +585,7 @@ final class $ProjectController$Definition$Exec extends AbstractExecutableMethods
          AnnotationUtil.internListOf(new Object[]{"io.micronaut.http.annotation.Get"}),
          "io.micronaut.http.annotation.UriMapping", Collections.EMPTY_LIST), false, true)}),
          "apiProjectExportAsyncDownload", Argument.of(Object.class, "java.lang.Object"), null, false, false),
-         new AbstractExecutableMethodsDefinition$MethodReference(ProjectController.class,
+         new AbstractExecutableMethodsDefinition.MethodReference(ProjectController.class,
          new AnnotationMetadataHierarchy(new AnnotationMetadata[]{$ProjectController$Definition$Reference.$ANNOTATION_METADATA,
          new DefaultAnnotationMetadata(AnnotationUtil.mapOf("grails.compiler.DelegatingMethod",
          Collections.EMPTY_MAP, "io.micronaut.http.annotation.Put",
@@ -613,7 +613,7 @@ final class $ProjectController$Definition$Exec extends AbstractExecutableMethods
          "io.micronaut.http.annotation.UriMapping", Collections.EMPTY_LIST), false, true)}), "apiProjectImport",
          Argument.of(Object.class, "java.lang.Object"),
          new Argument[]{Argument.of(ProjectArchiveParams.class, "archiveParams")}, false, false),
-         new AbstractExecutableMethodsDefinition$MethodReference(ProjectController.class,
+         new AbstractExecutableMethodsDefinition.MethodReference(ProjectController.class,
          new AnnotationMetadataHierarchy(new AnnotationMetadata[]{$ProjectController$Definition$Reference.$ANNOTATION_METADATA,
          new DefaultAnnotationMetadata(AnnotationUtil.mapOf("grails.compiler.DelegatingMethod",
          Collections.EMPTY_MAP, "io.micronaut.http.annotation.Get",
@@ -654,7 +654,7 @@ final class $ProjectController$Definition$Exec extends AbstractExecutableMethods
          Argument.of(String.class, "meta",
          new DefaultAnnotationMetadata(Collections.EMPTY_MAP, Collections.EMPTY_MAP, Collections.EMPTY_MAP,
          Collections.EMPTY_MAP, Collections.EMPTY_MAP, false, true), null)}, false, false),
-         new AbstractExecutableMethodsDefinition$MethodReference(ProjectController.class,
+         new AbstractExecutableMethodsDefinition.MethodReference(ProjectController.class,
          new AnnotationMetadataHierarchy(new AnnotationMetadata[]{$ProjectController$Definition$Reference.$ANNOTATION_METADATA,
          new DefaultAnnotationMetadata(AnnotationUtil.mapOf("grails.web.Action",
          AnnotationUtil.mapOf("commandObjects", new AnnotationClassValue[]{projectArchiveParamsClassValue()}),
@@ -684,7 +684,7 @@ final class $ProjectController$Definition$Exec extends AbstractExecutableMethods
          AnnotationUtil.internListOf(new Object[]{"io.micronaut.http.annotation.Put"}),
          "io.micronaut.http.annotation.UriMapping", Collections.EMPTY_LIST), false, true)}), "apiProjectImport",
          Argument.of(Object.class, "java.lang.Object"), null, false, false),
-         new AbstractExecutableMethodsDefinition$MethodReference(ProjectController.class,
+         new AbstractExecutableMethodsDefinition.MethodReference(ProjectController.class,
          new AnnotationMetadataHierarchy(new AnnotationMetadata[]{$ProjectController$Definition$Reference.$ANNOTATION_METADATA,
          new DefaultAnnotationMetadata(AnnotationUtil.mapOf("grails.web.Action",
          AnnotationUtil.mapOf("commandObjects",
@@ -865,7 +865,7 @@ final class $ProjectController$Definition$Exec extends AbstractExecutableMethods
    }
 
    // Looks up a method by the hash of its name, then checks name and argument types.
-   private final ExecutableMethod getMethod(String methodName, Class[] argTypes) {
+   public final ExecutableMethod getMethod(String methodName, Class[] argTypes) {
       byte methodIndex = -1;
       switch(methodName.hashCode()) {
       case -1876214073:

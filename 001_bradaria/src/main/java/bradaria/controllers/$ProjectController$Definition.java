@@ -17,7 +17,7 @@ class $ProjectController$Definition extends AbstractInitializableBeanDefinition 
       ProjectController.class, "<init>", null, null, false
    );
 
-   public Object build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
+   public ProjectController build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
       ProjectController controller = new ProjectController();
       return (ProjectController)this.injectBean(resolutionContext, context, controller);
    }

@@ -12,7 +12,7 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.core.util.ArrayUtils;
 import io.micronaut.inject.ExecutableMethod;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
-import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import bradaria.support.DefaultAnnotationMetadata;
 
 import java.lang.reflect.Method;
 import java.util.Collections;
@@ -792,7 +792,7 @@ final class $ScheduledExecutionController$Definition$Exec
   }
   
   // Cases are the hash codes of the method names; overloaded names try each index in turn.
-  private final ExecutableMethod getMethod(String name, Class[] argumentTypes)
+  public final ExecutableMethod getMethod(String name, Class[] argumentTypes)
   {
     switch (name.hashCode())
     {

@@ -11,7 +11,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.ExecutableMethod;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
-import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import bradaria.support.DefaultAnnotationMetadata;
 
 import java.lang.reflect.Method;
 import java.util.Collections;
@@ -389,7 +389,7 @@ final class $StorageController$Definition$Exec extends AbstractExecutableMethods
 		}
 	}
 
-	private final ExecutableMethod getMethod(String name, Class[] argTypes) {
+	public final ExecutableMethod getMethod(String name, Class[] argTypes) {
 		switch (name.hashCode()) {
 			case -2095278072:
 				if (this.methodAtIndexMatches(0, name, argTypes)) {

@@ -8,7 +8,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.ExecutableMethod;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
-import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import bradaria.support.DefaultAnnotationMetadata;
 
 import java.lang.reflect.Method;
 import java.util.Collections;
@@ -113,7 +113,7 @@ final class $UserController$Definition$Exec extends AbstractExecutableMethodsDef
         }
     }
 
-    private final ExecutableMethod getMethod(String name, Class[] argTypes) {
+    public final ExecutableMethod getMethod(String name, Class[] argTypes) {
         switch (name.hashCode()) {
             case -1084958485:
                 if (methodAtIndexMatches(1, name, argTypes)) {

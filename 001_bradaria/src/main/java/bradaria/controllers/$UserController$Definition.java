@@ -1,8 +1,8 @@
 package bradaria.controllers;
 
 import io.micronaut.context.AbstractInitializableBeanDefinition;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.core.annotation.Generated;
@@ -13,9 +13,9 @@ import java.util.Optional;
 
 @Generated
 class $UserController$Definition extends AbstractInitializableBeanDefinition<UserController> implements BeanFactory<UserController> {
-   private static final AbstractInitializableBeanDefinition$MethodOrFieldReference constructorReference;
+   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference constructorReference;
 
-   public Object build(BeanResolutionContext beanResolutionContext, BeanContext beanContext, BeanDefinition beanDefinition) {
+   public UserController build(BeanResolutionContext beanResolutionContext, BeanContext beanContext, BeanDefinition beanDefinition) {
       UserController controller = new UserController();
       controller = (UserController)this.injectBean(beanResolutionContext, beanContext, controller);
       return controller;
@@ -30,11 +30,11 @@ class $UserController$Definition extends AbstractInitializableBeanDefinition<Use
       this(UserController.class, constructorReference);
    }
 
-   protected $UserController$Definition(Class type, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+   protected $UserController$Definition(Class type, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
       super(type, constructor, $UserController$Definition$Reference.$ANNOTATION_METADATA, null, null, null, new $UserController$Definition$Exec(), null, Optional.empty(), false, false, false, true, false, false, false, false);
    }
 
    static {
-      constructorReference = new AbstractInitializableBeanDefinition$MethodReference(UserController.class, "<init>", null, null, false);
+      constructorReference = new AbstractInitializableBeanDefinition.MethodReference(UserController.class, "<init>", null, null, false);
    }
 }

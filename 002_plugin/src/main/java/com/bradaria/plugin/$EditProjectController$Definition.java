@@ -1,8 +1,8 @@
 package com.bradaria.plugin;
 
 import io.micronaut.context.AbstractInitializableBeanDefinition;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.core.annotation.Generated;
@@ -17,10 +17,10 @@ import java.util.Optional;
  */
 @Generated
 class $EditProjectController$Definition extends AbstractInitializableBeanDefinition<EditProjectController> implements io.micronaut.inject.BeanFactory<EditProjectController> {
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(EditProjectController.class, "<init>", null,null,false);
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(EditProjectController.class, "<init>", null,null,false);
 
   @Override
-  public Object build(BeanResolutionContext beanResolutionContext, BeanContext beanContext,
+  public EditProjectController build(BeanResolutionContext beanResolutionContext, BeanContext beanContext,
                       BeanDefinition beanDefinition) {
     return (EditProjectController) injectBean(beanResolutionContext,beanContext, new com.bradaria.plugin.EditProjectController());
   }
@@ -36,7 +36,7 @@ class $EditProjectController$Definition extends AbstractInitializableBeanDefinit
   }
 
   protected $EditProjectController$Definition(Class beanType,
-                                              AbstractInitializableBeanDefinition$MethodOrFieldReference constructorReference) {
+                                              AbstractInitializableBeanDefinition.MethodOrFieldReference constructorReference) {
     super(beanType, constructorReference, $EditProjectController$Definition$Reference.$ANNOTATION_METADATA, null, null, null, new $EditProjectController$Definition$Exec(), null, Optional.empty(), false, false, false, true, false, false, false, false);
   }
 }

@@ -1,8 +1,8 @@
 package com.bradaria.plugin;
 
 import io.micronaut.context.AbstractInitializableBeanDefinition;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.core.annotation.Generated;
@@ -13,9 +13,9 @@ import java.util.Optional;
 
 @Generated
 class $ExecutionModeController$Definition extends AbstractInitializableBeanDefinition<ExecutionModeController> implements BeanFactory<ExecutionModeController> {
-   private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
-   public Object build(BeanResolutionContext context, BeanContext beanContext, BeanDefinition definition) {
+   public ExecutionModeController build(BeanResolutionContext context, BeanContext beanContext, BeanDefinition definition) {
       return (ExecutionModeController)this.injectBean(context, beanContext, new ExecutionModeController());
    }
 
@@ -29,11 +29,11 @@ class $ExecutionModeController$Definition extends AbstractInitializableBeanDefin
       this(ExecutionModeController.class, $CONSTRUCTOR);
    }
 
-   protected $ExecutionModeController$Definition(Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+   protected $ExecutionModeController$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
       super(beanType, constructor, $ExecutionModeController$Definition$Reference.$ANNOTATION_METADATA, null, null, null, new $ExecutionModeController$Definition$Exec(), null, Optional.empty(), false, false, false, true, false, false, false, false);
    }
 
    static {
-      $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(ExecutionModeController.class, "<init>", null, null, false);
+      $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(ExecutionModeController.class, "<init>", null, null, false);
    }
 }

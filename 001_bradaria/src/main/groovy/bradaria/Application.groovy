@@ -1,0 +1,48 @@
+package bradaria
+
+import bradaria.controllers.BaseController
+import io.micronaut.context.ApplicationContext
+import io.micronaut.runtime.server.EmbeddedServer
+import io.micronaut.web.router.AnnotatedMethodRouteBuilder
+import io.micronaut.web.router.DefaultRouteBuilder
+import io.micronaut.web.router.UriRoute
+import org.grails.orm.hibernate.HibernateDatastore
+
+/**
+ * Starts Micronaut and GORM, and joins the routes of the controller definitions to the request support.
+ */
+class Application {
+    static final List<Class> DOMAIN_CLASSES = [AuthToken]
+    static ApplicationContext context
+    static HibernateDatastore datastore
+    static final Date startDate = new Date()
+    static String serverUuid
+
+    static void main(String[] args) {
+        start()
+    }
+
+    static EmbeddedServer start() {
+        context = ApplicationContext.builder().deduceEnvironment(false).start()
+        String dataDir = context.getProperty('bradaria.data-dir', String).orElse('data')
+        new File(dataDir).mkdirs()
+        File uuidFile = new File(dataDir, 'server.uuid')
+        if (!uuidFile.exists()) {
+            uuidFile.text = context.getProperty('bradaria.server.uuid', String).orElse(UUID.randomUUID().toString())
+        }
+        serverUuid = uuidFile.text.trim()
+        datastore = new HibernateDatastore([
+                'dataSource.url'            : "jdbc:h2:file:${new File(dataDir).absolutePath}/bradaria;AUTO_SERVER=TRUE".toString(),
+                'dataSource.driverClassName': 'org.h2.Driver',
+                'dataSource.dbCreate'       : 'update',
+                'hibernate.hbm2ddl.auto'    : 'update'
+        ], DOMAIN_CLASSES as Class[])
+        AnnotatedMethodRouteBuilder routes = context.getBean(AnnotatedMethodRouteBuilder)
+        // a Grails action overload that takes its arguments delegates to the one without: route the latter only
+        def uriRoutes = DefaultRouteBuilder.getDeclaredField('uriRoutes')
+        uriRoutes.accessible = true
+        ((List<UriRoute>) uriRoutes.get(routes)).removeIf { it.targetMethod.hasAnnotation('grails.compiler.DelegatingMethod') }
+        routes.addFilter('/**', { BaseController.FILTER })
+        context.getBean(EmbeddedServer).start()
+    }
+}

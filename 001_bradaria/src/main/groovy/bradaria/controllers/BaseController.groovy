@@ -1,0 +1,115 @@
+package bradaria.controllers
+
+import groovy.json.JsonSlurper
+import io.micronaut.http.HttpAttributes
+import io.micronaut.http.HttpRequest
+import io.micronaut.http.HttpResponse
+import io.micronaut.http.HttpStatus
+import io.micronaut.http.MediaType
+import io.micronaut.http.MutableHttpResponse
+import io.micronaut.http.context.ServerRequestContext
+import io.micronaut.http.filter.HttpServerFilter
+import io.micronaut.http.filter.ServerFilterChain
+import io.micronaut.http.netty.stream.StreamedHttpRequest
+import io.micronaut.http.server.netty.NettyHttpRequest
+import io.micronaut.web.router.RouteMatch
+import io.micronaut.web.router.UriRouteMatch
+import io.netty.buffer.ByteBuf
+import io.netty.handler.codec.http.FullHttpRequest
+import io.netty.handler.codec.http.HttpContent
+import org.reactivestreams.Publisher
+import reactor.core.publisher.Flux
+
+import java.util.concurrent.atomic.AtomicLong
+
+/**
+ * Gives the no-argument actions their request: path variables, query and form parameters and the body,
+ * and renders their answers.
+ */
+abstract class BaseController {
+    static final String BODY = 'bradaria.body'
+    static final String PARAMS = 'bradaria.params'
+    static final AtomicLong requestCount = new AtomicLong()
+
+    /** Reads the body of a request whose route takes no arguments, which Micronaut leaves unread. */
+    static final HttpServerFilter FILTER = new HttpServerFilter() {
+        @Override
+        Publisher<MutableHttpResponse<?>> doFilter(HttpRequest<?> request, ServerFilterChain chain) {
+            requestCount.incrementAndGet()
+            def route = request.getAttribute(HttpAttributes.ROUTE_MATCH, RouteMatch).orElse(null)
+            def nativeRequest = request instanceof NettyHttpRequest ? ((NettyHttpRequest) request).nativeRequest : null
+            if (nativeRequest instanceof FullHttpRequest) {
+                request.setAttribute(BODY, bytes(((FullHttpRequest) nativeRequest).content()))
+            } else if (nativeRequest instanceof StreamedHttpRequest && route?.executable) {
+                return Flux.from((StreamedHttpRequest) nativeRequest).reduce(new ByteArrayOutputStream()) { ByteArrayOutputStream out, HttpContent part ->
+                    out.write(bytes(part.content()))
+                    part.release()
+                    out
+                }.flatMapMany { ByteArrayOutputStream out ->
+                    request.setAttribute(BODY, out.toByteArray())
+                    chain.proceed(request)
+                }
+            }
+            chain.proceed(request)
+        }
+    }
+
+    private static byte[] bytes(ByteBuf buf) {
+        byte[] data = new byte[buf.readableBytes()]
+        buf.getBytes(buf.readerIndex(), data)
+        data
+    }
+
+    HttpRequest<?> getRequest() {
+        ServerRequestContext.currentRequest().orElseThrow { new IllegalStateException('no current request') }
+    }
+
+    byte[] getRequestBytes() {
+        request.getAttribute(BODY, byte[]).orElseGet { request.getBody(byte[]).orElse(new byte[0]) }
+    }
+
+    String getRequestText() {
+        new String(requestBytes, 'UTF-8')
+    }
+
+    /** The JSON body, or null when there is none. */
+    def getJson() {
+        String text = requestText
+        text.trim() ? new JsonSlurper().parseText(text) : null
+    }
+
+    /** Path variables, then query parameters, then form fields. */
+    Map<String, Object> getParams() {
+        HttpRequest<?> req = request
+        Map<String, Object> found = req.getAttribute(PARAMS, Map).orElse(null)
+        if (found != null) {
+            return found
+        }
+        Map<String, Object> params = [:]
+        req.getAttribute(HttpAttributes.ROUTE_MATCH, UriRouteMatch).ifPresent { UriRouteMatch m -> params.putAll(m.variableValues) }
+        req.parameters.names().each { String name ->
+            List<String> values = req.parameters.getAll(name)
+            params[name] = values.size() == 1 ? values[0] : values
+        }
+        if (req.contentType.map { it.name == MediaType.APPLICATION_FORM_URLENCODED }.orElse(false)) {
+            requestText.split('&').findAll().each { String pair ->
+                List<String> kv = pair.split('=', 2).collect { URLDecoder.decode(it, 'UTF-8') }
+                params[kv[0]] = kv.size() > 1 ? kv[1] : ''
+            }
+        }
+        req.setAttribute(PARAMS, params)
+        params
+    }
+
+    HttpResponse respond(HttpStatus status, Object body) {
+        body == null ? HttpResponse.status(status) : HttpResponse.status(status).body(body)
+    }
+
+    HttpResponse apiError(HttpStatus status, String message) {
+        respond(status, [error: true, errorCode: "api.error.${status.code}".toString(), message: message])
+    }
+
+    HttpResponse text(String body) {
+        HttpResponse.ok(body).contentType(MediaType.TEXT_PLAIN_TYPE)
+    }
+}
