@@ -2,6 +2,7 @@ package bradaria
 
 import bradaria.controllers.BaseController
 import io.micronaut.context.ApplicationContext
+import io.micronaut.http.annotation.HttpMethodMapping
 import io.micronaut.runtime.server.EmbeddedServer
 import io.micronaut.web.router.AnnotatedMethodRouteBuilder
 import io.micronaut.web.router.DefaultRouteBuilder
@@ -12,7 +13,7 @@ import org.grails.orm.hibernate.HibernateDatastore
  * Starts Micronaut and GORM, and joins the routes of the controller definitions to the request support.
  */
 class Application {
-    static final List<Class> DOMAIN_CLASSES = [AuthToken]
+    static final List<Class> DOMAIN_CLASSES = [AuthToken, AclPolicy, User]
     static ApplicationContext context
     static HibernateDatastore datastore
     static final Date startDate = new Date()
@@ -41,7 +42,12 @@ class Application {
         // a Grails action overload that takes its arguments delegates to the one without: route the latter only
         def uriRoutes = DefaultRouteBuilder.getDeclaredField('uriRoutes')
         uriRoutes.accessible = true
-        ((List<UriRoute>) uriRoutes.get(routes)).removeIf { it.targetMethod.hasAnnotation('grails.compiler.DelegatingMethod') }
+        // and a route declared by its "uris" alone is mapped to the default "/" too: keep the declared uris only
+        ((List<UriRoute>) uriRoutes.get(routes)).removeIf {
+            List<String> uris = it.targetMethod.stringValues(HttpMethodMapping, 'uris') as List
+            it.targetMethod.hasAnnotation('grails.compiler.DelegatingMethod') || (it.uriMatchTemplate.toString() == '/' && uris && !('/' in uris))
+        }
+        routes.addFilter('/**', { Authorization.FILTER })
         routes.addFilter('/**', { BaseController.FILTER })
         context.getBean(EmbeddedServer).start()
     }

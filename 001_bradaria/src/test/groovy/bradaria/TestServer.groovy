@@ -25,11 +25,18 @@ class TestServer {
         server.URI
     }
 
-    /** Calls the route and answers [status, body], the body parsed when it is JSON. */
+    static String basic(String user, String password) {
+        'Basic ' + "${user}:${password}".bytes.encodeBase64()
+    }
+
+    /** Calls the route as admin unless the headers log in, and answers [status, body], the body parsed when it is JSON. */
     static List call(String method, String path, Object body = null, Map<String, String> headers = [:]) {
         String text = body == null ? '' : body instanceof String ? body : JsonOutput.toJson(body)
         def builder = HttpRequest.newBuilder(base.resolve(path))
                 .method(method, text ? HttpRequest.BodyPublishers.ofString(text) : HttpRequest.BodyPublishers.noBody())
+        if (!headers['Authorization'] && !headers[Authorization.TOKEN_HEADER]) {
+            builder.header('Authorization', basic('admin', 'admin'))
+        }
         if (!headers['Content-Type']) {
             builder.header('Content-Type', 'application/json')
         }

@@ -146,7 +146,7 @@ class ApiController extends BaseController {
             return apiError(HttpStatus.BAD_REQUEST, "Invalid duration: ${data.duration}")
         }
         AuthToken token = new AuthToken(uuid: UUID.randomUUID().toString(), token: UUID.randomUUID().toString().replace('-', ''),
-                user: params.user, creator: data.creator ?: params.user, name: data.name, authRoles: roles.join(','),
+                user: params.user, creator: subject.user, name: data.name, authRoles: roles.join(','),
                 expiration: seconds > 0 ? Date.from(Instant.now().plusSeconds(seconds)) : null)
         token.save(flush: true, failOnError: true)
         respond(HttpStatus.CREATED, token.toMap(true))

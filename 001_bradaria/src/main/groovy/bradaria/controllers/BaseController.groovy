@@ -1,5 +1,6 @@
 package bradaria.controllers
 
+import bradaria.Authorization
 import groovy.json.JsonSlurper
 import io.micronaut.http.HttpAttributes
 import io.micronaut.http.HttpRequest
@@ -64,6 +65,10 @@ abstract class BaseController {
         ServerRequestContext.currentRequest().orElseThrow { new IllegalStateException('no current request') }
     }
 
+    Authorization.Subject getSubject() {
+        request.getAttribute(Authorization.SUBJECT, Authorization.Subject).orElse(null)
+    }
+
     byte[] getRequestBytes() {
         request.getAttribute(BODY, byte[]).orElseGet { request.getBody(byte[]).orElse(new byte[0]) }
     }
@@ -101,11 +106,11 @@ abstract class BaseController {
         params
     }
 
-    HttpResponse respond(HttpStatus status, Object body) {
+    static HttpResponse respond(HttpStatus status, Object body) {
         body == null ? HttpResponse.status(status) : HttpResponse.status(status).body(body)
     }
 
-    HttpResponse apiError(HttpStatus status, String message) {
+    static HttpResponse apiError(HttpStatus status, String message) {
         respond(status, [error: true, errorCode: "api.error.${status.code}".toString(), message: message])
     }
 

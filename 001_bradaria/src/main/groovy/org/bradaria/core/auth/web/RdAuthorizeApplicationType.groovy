@@ -6,12 +6,17 @@ import java.lang.annotation.RetentionPolicy
 import java.lang.annotation.Target
 
 /**
- * Names the action that the caller must be allowed on the ApplicationType resource to run the annotated route.
+ * Names the access that the caller must be allowed on a resource type (such as project) in the application
+ * context to run the annotated route.
  */
 @Retention(RetentionPolicy.RUNTIME)
 @Target([ElementType.METHOD, ElementType.TYPE])
 @interface RdAuthorizeApplicationType {
-    String value()
+    String type()
+
+    String access()
 
     String description() default ''
+
+    String group() default 'appType'
 }

@@ -14,4 +14,6 @@ import java.lang.annotation.Target
     String value()
 
     String description() default ''
+
+    String group() default 'project'
 }
