@@ -13,11 +13,12 @@ import org.grails.orm.hibernate.HibernateDatastore
  * Starts Micronaut and GORM, and joins the routes of the controller definitions to the request support.
  */
 class Application {
-    static final List<Class> DOMAIN_CLASSES = [AuthToken, AclPolicy, User]
+    static final List<Class> DOMAIN_CLASSES = [AuthToken, AclPolicy, User, Project, ProjectFile]
     static ApplicationContext context
     static HibernateDatastore datastore
     static final Date startDate = new Date()
     static String serverUuid
+    static File dataDir
 
     static void main(String[] args) {
         start()
@@ -25,15 +26,15 @@ class Application {
 
     static EmbeddedServer start() {
         context = ApplicationContext.builder().deduceEnvironment(false).start()
-        String dataDir = context.getProperty('bradaria.data-dir', String).orElse('data')
-        new File(dataDir).mkdirs()
+        dataDir = new File(context.getProperty('bradaria.data-dir', String).orElse('data'))
+        dataDir.mkdirs()
         File uuidFile = new File(dataDir, 'server.uuid')
         if (!uuidFile.exists()) {
             uuidFile.text = context.getProperty('bradaria.server.uuid', String).orElse(UUID.randomUUID().toString())
         }
         serverUuid = uuidFile.text.trim()
         datastore = new HibernateDatastore([
-                'dataSource.url'            : "jdbc:h2:file:${new File(dataDir).absolutePath}/bradaria;AUTO_SERVER=TRUE".toString(),
+                'dataSource.url'            : "jdbc:h2:file:${dataDir.absolutePath}/bradaria;AUTO_SERVER=TRUE".toString(),
                 'dataSource.driverClassName': 'org.h2.Driver',
                 'dataSource.dbCreate'       : 'update',
                 'hibernate.hbm2ddl.auto'    : 'update'
