@@ -1,5 +1,6 @@
 package bradaria.controllers
 
+import bradaria.AclPolicy
 import bradaria.Authorization
 import groovy.json.JsonSlurper
 import io.micronaut.http.HttpAttributes
@@ -116,5 +117,50 @@ abstract class BaseController {
 
     HttpResponse text(String body) {
         HttpResponse.ok(body).contentType(MediaType.TEXT_PLAIN_TYPE)
+    }
+
+    /**
+     * The ACL policies of a project, or the system's when project is null: the one at params.path, or the list when
+     * the path names a directory rather than a policy file (such as "." or "/", as an empty path cannot be routed).
+     */
+    def aclGet(String project) {
+        if (!(params.path as String)?.endsWith('.yaml')) {
+            return [path: '', type: 'directory', resources: AclPolicy.findAllByProject(project, [sort: 'path']).collect { [path: it.path, type: 'file', name: it.path] }]
+        }
+        AclPolicy policy = AclPolicy.findByProjectAndPath(project, params.path)
+        policy ? [path: policy.path, type: 'file', contents: policy.content] : apiError(HttpStatus.NOT_FOUND, "Policy not found: ${params.path}")
+    }
+
+    def aclCreate(String project) {
+        if (AclPolicy.findByProjectAndPath(project, params.path)) {
+            return apiError(HttpStatus.CONFLICT, "Policy already exists: ${params.path}")
+        }
+        savePolicy(new AclPolicy(project: project, path: params.path), HttpStatus.CREATED)
+    }
+
+    def aclReplace(String project) {
+        AclPolicy policy = AclPolicy.findByProjectAndPath(project, params.path)
+        policy ? savePolicy(policy, HttpStatus.OK) : apiError(HttpStatus.NOT_FOUND, "Policy not found: ${params.path}")
+    }
+
+    def aclDelete(String project) {
+        AclPolicy policy = AclPolicy.findByProjectAndPath(project, params.path)
+        if (!policy) {
+            return apiError(HttpStatus.NOT_FOUND, "Policy not found: ${params.path}")
+        }
+        policy.delete(flush: true)
+        HttpResponse.noContent()
+    }
+
+    /** Saves the policy text of the request, JSON {"contents": "..."}; a policy that does not parse is refused. */
+    HttpResponse savePolicy(AclPolicy policy, HttpStatus status) {
+        policy.content = (json as Map)?.contents
+        if (!policy.validate()) {
+            policy.discard()
+            return respond(HttpStatus.BAD_REQUEST, [valid: false, policies: [[policy: policy.path,
+                    errors: policy.errors.fieldErrors.collect { it.arguments.length > 3 ? it.arguments[3] : "${it.field}: invalid value" }]]])
+        }
+        policy.save(flush: true)
+        respond(status, [path: policy.path, type: 'file', contents: policy.content])
     }
 }

@@ -139,52 +139,19 @@ class ProjectController extends BaseController {
     }
 
     def apiProjectAclsGet_docs() {
-        withProject { Project project ->
-            if (!params.path) {
-                return [path: '', type: 'directory', resources: AclPolicy.findAllByProject(project.name, [sort: 'path']).collect { [path: it.path, type: 'file', name: it.path] }]
-            }
-            AclPolicy policy = AclPolicy.findByProjectAndPath(project.name, params.path)
-            policy ? [path: policy.path, type: 'file', contents: policy.content] : apiError(HttpStatus.NOT_FOUND, "Policy not found: ${params.path}")
-        }
+        withProject { Project project -> aclGet(project.name) }
     }
 
     def apiProjectAclsPost_docs() {
-        withProject { Project project ->
-            if (AclPolicy.findByProjectAndPath(project.name, params.path)) {
-                return apiError(HttpStatus.CONFLICT, "Policy already exists: ${params.path}")
-            }
-            savePolicy(new AclPolicy(project: project.name, path: params.path), HttpStatus.CREATED)
-        }
+        withProject { Project project -> aclCreate(project.name) }
     }
 
     def apiProjectAclsPut_docs() {
-        withProject { Project project ->
-            AclPolicy policy = AclPolicy.findByProjectAndPath(project.name, params.path)
-            policy ? savePolicy(policy, HttpStatus.OK) : apiError(HttpStatus.NOT_FOUND, "Policy not found: ${params.path}")
-        }
+        withProject { Project project -> aclReplace(project.name) }
     }
 
     def apiProjectAclsDelete_docs() {
-        withProject { Project project ->
-            AclPolicy policy = AclPolicy.findByProjectAndPath(project.name, params.path)
-            if (!policy) {
-                return apiError(HttpStatus.NOT_FOUND, "Policy not found: ${params.path}")
-            }
-            policy.delete(flush: true)
-            HttpResponse.noContent()
-        }
-    }
-
-    /** Saves the policy text of the request, JSON {"contents": "..."}; a policy that does not parse is refused. */
-    HttpResponse savePolicy(AclPolicy policy, HttpStatus status) {
-        policy.content = (json as Map)?.contents
-        if (!policy.validate()) {
-            policy.discard()
-            return respond(HttpStatus.BAD_REQUEST, [valid: false, policies: [[policy: policy.path,
-                    errors: policy.errors.fieldErrors.collect { it.arguments.length > 3 ? it.arguments[3] : "${it.field}: invalid value" }]]])
-        }
-        policy.save(flush: true)
-        respond(status, [path: policy.path, type: 'file', contents: policy.content])
+        withProject { Project project -> aclDelete(project.name) }
     }
 
     def apiProjectExport_docs() {

@@ -17,7 +17,7 @@ class $FrameworkController$Definition extends AbstractInitializableBeanDefinitio
 
    public FrameworkController build(BeanResolutionContext resolutionContext, BeanContext beanContext, BeanDefinition definition) {
       FrameworkController controller = new FrameworkController();
-      return this.injectBean(resolutionContext, beanContext, controller);
+      return (FrameworkController) this.injectBean(resolutionContext, beanContext, controller);
    }
 
    @Override

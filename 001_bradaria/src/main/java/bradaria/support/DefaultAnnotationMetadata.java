@@ -14,6 +14,11 @@ public class DefaultAnnotationMetadata extends io.micronaut.inject.annotation.De
                 hasPropertyExpressions, useRepeatableDefaults);
     }
 
+    public DefaultAnnotationMetadata(Map declaredAnnotations, Map declaredStereotypes, Map allStereotypes,
+                                     Map allAnnotations, Map annotationsByStereotype) {
+        super(declaredAnnotations, declaredStereotypes, allStereotypes, allAnnotations, annotationsByStereotype);
+    }
+
     public static void registerRepeatableAnnotations(Map repeatableAnnotations) {
         io.micronaut.inject.annotation.DefaultAnnotationMetadata.registerRepeatableAnnotations(repeatableAnnotations);
     }
