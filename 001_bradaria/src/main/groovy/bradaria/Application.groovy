@@ -2,6 +2,7 @@ package bradaria
 
 import bradaria.controllers.BaseController
 import io.micronaut.context.ApplicationContext
+import io.micronaut.http.MediaType
 import io.micronaut.http.annotation.HttpMethodMapping
 import io.micronaut.runtime.server.EmbeddedServer
 import io.micronaut.web.router.AnnotatedMethodRouteBuilder
@@ -13,7 +14,7 @@ import org.grails.orm.hibernate.HibernateDatastore
  * Starts Micronaut and GORM, and joins the routes of the controller definitions to the request support.
  */
 class Application {
-    static final List<Class> DOMAIN_CLASSES = [AuthToken, AclPolicy, User, Project, ProjectFile]
+    static final List<Class> DOMAIN_CLASSES = [AuthToken, AclPolicy, User, Project, ProjectFile, StoredKey]
     static ApplicationContext context
     static HibernateDatastore datastore
     static final Date startDate = new Date()
@@ -47,6 +48,10 @@ class Application {
         ((List<UriRoute>) uriRoutes.get(routes)).removeIf {
             List<String> uris = it.targetMethod.stringValues(HttpMethodMapping, 'uris') as List
             it.targetMethod.hasAnnotation('grails.compiler.DelegatingMethod') || (it.uriMatchTemplate.toString() == '/' && uris && !('/' in uris))
+        }
+        // the content type of a key storage request gives the kind of key, and a public key is read back as such
+        ((List<UriRoute>) uriRoutes.get(routes)).findAll { it.uriMatchTemplate.toString().startsWith('/storage/') }.each {
+            it.consumesAll().produces(MediaType.APPLICATION_JSON_TYPE, MediaType.of('application/pgp-keys'))
         }
         routes.addFilter('/**', { Authorization.FILTER })
         routes.addFilter('/**', { BaseController.FILTER })
