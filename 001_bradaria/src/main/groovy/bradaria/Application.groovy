@@ -14,7 +14,9 @@ import org.grails.orm.hibernate.HibernateDatastore
  * Starts Micronaut and GORM, and joins the routes of the controller definitions to the request support.
  */
 class Application {
-    static final List<Class> DOMAIN_CLASSES = [AuthToken, AclPolicy, User, Project, ProjectFile, StoredKey]
+    static final List<Class> DOMAIN_CLASSES = [AuthToken, AclPolicy, User, Project, ProjectFile, StoredKey, ScheduledExecution, Workflow,
+                                              WorkflowStep, CommandExec, JobExec, ScheduledExecutionStats, Execution, ReferencedExecution,
+                                              LogFileStorageRequest, PluginMeta]
     static ApplicationContext context
     static HibernateDatastore datastore
     static final Date startDate = new Date()

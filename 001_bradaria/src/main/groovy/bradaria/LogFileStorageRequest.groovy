@@ -7,12 +7,14 @@ package bradaria
 
 import com.dtolabs.bradaria.app.support.DomainIndexHelper
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties
+import grails.gorm.annotation.Entity
 import org.bradaria.app.data.model.v1.logstorage.LogFileStorageRequestData
 
 /**
  * Jackson skips these persistence and Groovy runtime properties, so serialized output carries only
  * the request's own fields.
  */
+@Entity
 @JsonIgnoreProperties(
         [
                 'dirtyPropertyNames', 'errors', 'dirty', 'attached',

@@ -6,6 +6,7 @@
 package bradaria
 
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties
+import grails.gorm.annotation.Entity
 import com.fasterxml.jackson.databind.ObjectMapper
 
 import org.bradaria.app.data.model.v1.pluginMeta.RdPluginMeta
@@ -13,6 +14,7 @@ import org.bradaria.app.data.model.v1.pluginMeta.RdPluginMeta
 /**
  * Jackson skips these names when it serializes this object.
  */
+@Entity
 @JsonIgnoreProperties(['dirtyPropertyNames', 'errors', 'dirty', 'attached', 'version', 'properties', 'metaClass', "tenantId", 'dbo'])
 class PluginMeta implements RdPluginMeta{
     static constraints = {

@@ -8,10 +8,12 @@ package bradaria
 
 import com.dtolabs.bradaria.app.support.DomainIndexHelper
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties
+import grails.gorm.annotation.Entity
 import org.hibernate.sql.JoinType
 import org.bradaria.app.data.model.v1.execution.RdReferencedExecution
 import org.bradaria.app.data.model.v1.job.JobDataSummary
 
+@Entity
 @JsonIgnoreProperties([
         'dirtyPropertyNames','errors','dirty','attached','version','properties', 'metaClass', 'tenantId', 'dbo'
 ])

@@ -6,6 +6,7 @@
 package bradaria
 
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties
+import grails.gorm.annotation.Entity
 import com.fasterxml.jackson.core.JsonParseException
 import com.fasterxml.jackson.databind.ObjectMapper
 
@@ -14,6 +15,7 @@ import org.bradaria.app.data.model.v1.execution.RdJobStats
 /**
  * Jackson leaves these persistence and Groovy properties out when it serializes the object.
  */
+@Entity
 @JsonIgnoreProperties(['dirtyPropertyNames','errors','dirty','attached','version','properties','metaClass','tenantId','dbo'])
 class ScheduledExecutionStats implements RdJobStats {
 

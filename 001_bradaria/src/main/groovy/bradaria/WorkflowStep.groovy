@@ -9,6 +9,7 @@ package bradaria
 
 import com.dtolabs.bradaria.app.support.DomainIndexHelper
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties
+import grails.gorm.annotation.Entity
 import com.fasterxml.jackson.databind.ObjectMapper
 
 import grails.artefact.Artefact
@@ -19,6 +20,7 @@ import org.bradaria.app.data.model.v1.job.workflow.WorkflowStepData
 
 import bradaria.data.validation.shared.SharedWorkflowStepConstraints
 
+@Entity
 @Artefact('Domain')
 @DirtyCheck
 @JsonIgnoreProperties(['dirtyPropertyNames', 'errors', 'dirty', 'attached', 'version', 'properties',
