@@ -29,7 +29,7 @@ class AclPolicy {
 
     static constraints = {
         project(nullable: true)
-        path(unique: 'project', matches: /[\w.\/-]+\.yaml/)
+        path(matches: /[\w.\/-]+\.yaml/)
         content(validator: { String text ->
             String error = parseError(text)
             error ? ['invalid', error] : true

@@ -55,8 +55,13 @@ class Application {
         ((List<UriRoute>) uriRoutes.get(routes)).findAll { it.uriMatchTemplate.toString().startsWith('/storage/') }.each {
             it.consumesAll().produces(MediaType.APPLICATION_JSON_TYPE, MediaType.of('application/pgp-keys'))
         }
+        // job definitions are imported and exported as YAML too
+        ((List<UriRoute>) uriRoutes.get(routes)).findAll { it.uriMatchTemplate.toString() in ['/job/{id}', '/project/{project}/jobs/import', '/project/{project}/jobs/export'] }.each {
+            it.consumesAll().produces(MediaType.APPLICATION_JSON_TYPE, MediaType.APPLICATION_YAML_TYPE)
+        }
         routes.addFilter('/**', { Authorization.FILTER })
         routes.addFilter('/**', { BaseController.FILTER })
+        JobSchedules.startup()
         context.getBean(EmbeddedServer).start()
     }
 }

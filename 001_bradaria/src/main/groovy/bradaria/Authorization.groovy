@@ -101,7 +101,8 @@ class Authorization {
             if (kind == null) {
                 return allowed(subject, route.stringValue(annotation, 'type').get(), route.stringValue(annotation, 'access').get())
             }
-            String project = kind == AuthConstants.TYPE_SYSTEM ? null : variables.project
+            String project = kind == AuthConstants.TYPE_SYSTEM ? null : variables.project ?: kind == AuthConstants.TYPE_JOB ?
+                    ScheduledExecution.withTransaction { ScheduledExecution.findByUuid(variables.id as String)?.project } : null
             allowed(subject, kind, route.stringValue(annotation).get(), project)
         }
     }

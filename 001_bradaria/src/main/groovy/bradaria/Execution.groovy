@@ -48,6 +48,7 @@ class Execution {
         succeededNodeList type: 'text'
         failedNodeList type: 'text'
         workflow lazy: false, cascade: 'all'
+        user column: 'rduser'
         DomainIndexHelper.generate(delegate) {
             index 'EXEC_IDX_PROJECT', ['project', 'dateStarted']
         }

@@ -58,6 +58,7 @@ class ScheduledExecution {
         optionsData type: 'text'
         filter type: 'text'
         workflow lazy: false, cascade: 'all'
+        user column: 'rduser'
         DomainIndexHelper.generate(delegate) {
             index 'JOB_IDX_PROJECT', ['project', 'groupPath', 'jobName']
         }
@@ -106,8 +107,8 @@ class ScheduledExecution {
     }
 
     /**
-     * Sets the job's definition from a job definition map; a definition that is not valid is refused with an
-     * IllegalArgumentException that tells why.
+     * Sets the job's definition from a job definition map, with a new workflow; a definition that is not valid is
+     * refused with an IllegalArgumentException that tells why.
      */
     ScheduledExecution update(Map data) {
         if (!(data.name instanceof String) || !data.name) {
@@ -134,9 +135,9 @@ class ScheduledExecution {
             }
         }
         options = opts
-        Workflow old = workflow
         workflow = Workflow.fromMap((Map) data.sequence)
-        old?.delete()
+        // the fields were set directly, not through their dirty-checked setters
+        markDirty()
         if (!validate()) {
             throw new IllegalArgumentException(errors.fieldErrors.collect { "${it.field}: invalid value '${it.rejectedValue}'" }.join(', '))
         }

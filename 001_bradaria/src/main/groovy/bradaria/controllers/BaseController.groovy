@@ -2,6 +2,7 @@ package bradaria.controllers
 
 import bradaria.AclPolicy
 import bradaria.Authorization
+import bradaria.ScheduledExecution
 import groovy.json.JsonSlurper
 import io.micronaut.http.HttpAttributes
 import io.micronaut.http.HttpRequest
@@ -113,6 +114,12 @@ abstract class BaseController {
 
     static HttpResponse apiError(HttpStatus status, String message) {
         respond(status, [error: true, errorCode: "api.error.${status.code}".toString(), message: message])
+    }
+
+    /** Calls the action with the job of the id path variable, or answers 404. */
+    def withJob(Closure action) {
+        ScheduledExecution job = ScheduledExecution.findByUuid(params.id as String)
+        job ? action(job) : apiError(HttpStatus.NOT_FOUND, "Job not found: ${params.id}")
     }
 
     HttpResponse text(String body) {

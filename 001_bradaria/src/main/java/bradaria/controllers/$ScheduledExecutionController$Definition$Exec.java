@@ -24,7 +24,7 @@ import static io.micronaut.core.annotation.AnnotationUtil.mapOf;
 
 @Generated
 final class $ScheduledExecutionController$Definition$Exec
-  extends AbstractExecutableMethodsDefinition<ScheduledExecutionController>
+  extends AbstractExecutableMethodsDefinition
 {
   private static final AbstractExecutableMethodsDefinition.MethodReference[] methodReferences = {
     new AbstractExecutableMethodsDefinition.MethodReference(
@@ -383,28 +383,28 @@ final class $ScheduledExecutionController$Definition$Exec
         Collections.emptyMap(), 
         Collections.emptyMap(), false, true), null), 
       Argument.of(String.class, "path", new DefaultAnnotationMetadata(
+        mapOf(new Object[] { "javax.annotation.Nullable", Collections.emptyMap() }), 
         Collections.emptyMap(), 
         Collections.emptyMap(), 
-        Collections.emptyMap(), 
-        Collections.emptyMap(), 
+        mapOf(new Object[] { "javax.annotation.Nullable", Collections.emptyMap() }), 
         Collections.emptyMap(), false, true), null), 
       Argument.of(String.class, "meta", new DefaultAnnotationMetadata(
+        mapOf(new Object[] { "javax.annotation.Nullable", Collections.emptyMap() }), 
         Collections.emptyMap(), 
         Collections.emptyMap(), 
-        Collections.emptyMap(), 
-        Collections.emptyMap(), 
+        mapOf(new Object[] { "javax.annotation.Nullable", Collections.emptyMap() }), 
         Collections.emptyMap(), false, true), null), 
       Argument.of(Integer.class, "breakpoint", new DefaultAnnotationMetadata(
+        mapOf(new Object[] { "javax.annotation.Nullable", Collections.emptyMap() }), 
         Collections.emptyMap(), 
         Collections.emptyMap(), 
-        Collections.emptyMap(), 
-        Collections.emptyMap(), 
+        mapOf(new Object[] { "javax.annotation.Nullable", Collections.emptyMap() }), 
         Collections.emptyMap(), false, true), null), 
       Argument.of(RdJobQueryInput.class, "query", new DefaultAnnotationMetadata(
+        mapOf(new Object[] { "javax.annotation.Nullable", Collections.emptyMap() }), 
         Collections.emptyMap(), 
         Collections.emptyMap(), 
-        Collections.emptyMap(), 
-        Collections.emptyMap(), 
+        mapOf(new Object[] { "javax.annotation.Nullable", Collections.emptyMap() }), 
         Collections.emptyMap(), false, true), null) }, false, false), new AbstractExecutableMethodsDefinition.MethodReference(
       ScheduledExecutionController.class,
       new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
