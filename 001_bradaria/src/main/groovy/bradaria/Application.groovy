@@ -16,7 +16,7 @@ import org.grails.orm.hibernate.HibernateDatastore
 class Application {
     static final List<Class> DOMAIN_CLASSES = [AuthToken, AclPolicy, User, Project, ProjectFile, StoredKey, ScheduledExecution, Workflow,
                                               WorkflowStep, CommandExec, JobExec, ScheduledExecutionStats, Execution, ReferencedExecution,
-                                              LogFileStorageRequest, PluginMeta]
+                                              LogFileStorageRequest, PluginMeta, JobFileRecord]
     static ApplicationContext context
     static HibernateDatastore datastore
     static final Date startDate = new Date()
@@ -55,12 +55,14 @@ class Application {
         ((List<UriRoute>) uriRoutes.get(routes)).findAll { it.uriMatchTemplate.toString().startsWith('/storage/') }.each {
             it.consumesAll().produces(MediaType.APPLICATION_JSON_TYPE, MediaType.of('application/pgp-keys'))
         }
-        // job definitions are imported and exported as YAML too
-        ((List<UriRoute>) uriRoutes.get(routes)).findAll { it.uriMatchTemplate.toString() in ['/job/{id}', '/project/{project}/jobs/import', '/project/{project}/jobs/export'] }.each {
+        // job definitions are imported and exported as YAML too, and job option files are uploaded as they are
+        ((List<UriRoute>) uriRoutes.get(routes)).findAll { it.uriMatchTemplate.toString() in ['/job/{id}', '/project/{project}/jobs/import', '/project/{project}/jobs/export',
+                                                                                               '/job/{id}/input/file', '/job/{id}/input/file/{optionName}'] }.each {
             it.consumesAll().produces(MediaType.APPLICATION_JSON_TYPE, MediaType.APPLICATION_YAML_TYPE)
         }
         routes.addFilter('/**', { Authorization.FILTER })
         routes.addFilter('/**', { BaseController.FILTER })
+        ExecutionService.startup()
         JobSchedules.startup()
         context.getBean(EmbeddedServer).start()
     }

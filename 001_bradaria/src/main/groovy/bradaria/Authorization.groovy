@@ -102,7 +102,8 @@ class Authorization {
                 return allowed(subject, route.stringValue(annotation, 'type').get(), route.stringValue(annotation, 'access').get())
             }
             String project = kind == AuthConstants.TYPE_SYSTEM ? null : variables.project ?: kind == AuthConstants.TYPE_JOB ?
-                    ScheduledExecution.withTransaction { ScheduledExecution.findByUuid(variables.id as String)?.project } : null
+                    ScheduledExecution.withTransaction { ScheduledExecution.findByUuid(variables.id as String)?.project } :
+                    (variables.id as String)?.isLong() ? Execution.withTransaction { Execution.get(variables.id as Long)?.project } : null
             allowed(subject, kind, route.stringValue(annotation).get(), project)
         }
     }

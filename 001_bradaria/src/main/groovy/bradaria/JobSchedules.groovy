@@ -15,7 +15,7 @@ import org.slf4j.LoggerFactory
 
 /**
  * The Quartz schedules of the crontab-scheduled jobs that this server owns (serverNodeUUID): one Quartz job per
- * job uuid, whose trigger fires an execution of the job.
+ * job uuid, whose trigger starts an execution of the job.
  */
 class JobSchedules {
     static final Logger LOG = LoggerFactory.getLogger(JobSchedules)
@@ -78,15 +78,21 @@ class JobSchedules {
         times
     }
 
-    /** Runs the job of the trigger, unless its schedule or its executions were disabled meanwhile. */
+    /** Runs the job of the trigger, unless its schedule or its executions were disabled meanwhile, or the execution mode is passive. */
     static class Fire implements Job {
         @Override
         void execute(JobExecutionContext context) {
             String uuid = context.mergedJobDataMap.getString('uuid')
             ScheduledExecution.withNewSession {
                 ScheduledExecution job = ScheduledExecution.findByUuid(uuid)
-                if (job?.shouldScheduleExecution()) {
-                    LOG.info("Schedule of job ${uuid} fired")
+                if (job?.shouldScheduleExecution() && ExecutionService.active) {
+                    ScheduledExecution.withTransaction {
+                        try {
+                            ExecutionService.runJob(job, [executionType: 'scheduled'])
+                        } catch (IllegalArgumentException e) {
+                            LOG.warn("Scheduled run of job ${uuid} refused: ${e.message}")
+                        }
+                    }
                 }
             }
         }

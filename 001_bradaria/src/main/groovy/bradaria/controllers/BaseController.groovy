@@ -23,6 +23,9 @@ import io.netty.handler.codec.http.HttpContent
 import org.reactivestreams.Publisher
 import reactor.core.publisher.Flux
 
+import java.util.concurrent.Executors
+import java.util.concurrent.ScheduledExecutorService
+import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicLong
 
 /**
@@ -33,6 +36,7 @@ abstract class BaseController {
     static final String BODY = 'bradaria.body'
     static final String PARAMS = 'bradaria.params'
     static final AtomicLong requestCount = new AtomicLong()
+    static final ScheduledExecutorService timer = Executors.newSingleThreadScheduledExecutor()
 
     /** Reads the body of a request whose route takes no arguments, which Micronaut leaves unread. */
     static final HttpServerFilter FILTER = new HttpServerFilter() {
@@ -120,6 +124,17 @@ abstract class BaseController {
     def withJob(Closure action) {
         ScheduledExecution job = ScheduledExecution.findByUuid(params.id as String)
         job ? action(job) : apiError(HttpStatus.NOT_FOUND, "Job not found: ${params.id}")
+    }
+
+    /** Runs the change after the delay of the request: answers whether it is scheduled, or 400 when the delay does not parse. */
+    def later(Closure change) {
+        String value = ((json ?: [:]) as Map).value ?: params.value
+        Long seconds = value ? ApiController.parseDuration(value) : null
+        if (seconds == null) {
+            return apiError(HttpStatus.BAD_REQUEST, "A delay is required, such as {\"value\": \"5m\"}: ${value}")
+        }
+        timer.schedule(change, seconds, TimeUnit.SECONDS)
+        [saved: true, delay: seconds]
     }
 
     HttpResponse text(String body) {

@@ -1,11 +1,15 @@
 package bradaria.controllers
 
 import bradaria.Application
+import bradaria.Execution
+import bradaria.ExecutionService
+import bradaria.LogFileStorageRequest
 import bradaria.JobSchedules
 import bradaria.Project
 import bradaria.ScheduledExecution
 import bradaria.ScheduledExecutionStats
 import com.dtolabs.bradaria.app.support.BaseQuery
+import com.dtolabs.bradaria.app.support.ExecQuery
 import com.dtolabs.bradaria.app.support.ScheduledExecutionQuery
 import grails.gorm.transactions.Transactional
 import io.micronaut.http.HttpStatus
@@ -14,8 +18,8 @@ import static bradaria.controllers.ScheduledExecutionController.iso
 import static bradaria.controllers.ScheduledExecutionController.summary
 
 /**
- * Lists of jobs of a project and their export, a job's details and schedule forecast, and the scheduled jobs of a
- * server.
+ * Lists of jobs of a project and their export, a job's details and schedule forecast, the scheduled jobs of a
+ * server, running executions, a summary of the last day, and the log storage of executions.
  */
 @Transactional
 class MenuController extends BaseController {
@@ -80,19 +84,55 @@ class MenuController extends BaseController {
                 apiError(HttpStatus.NOT_FOUND, "Project does not exist: ${params.project}")
     }
 
-    def apiHomeSummary() { notYet() }
+    /** The executions of the last day: their count, failures, users and projects; and the counts of projects and jobs. */
+    def apiHomeSummary() {
+        List<Execution> recent = BaseQuery.fromParams(ExecQuery, [recentFilter: '1d']).list('*')
+        [execCount   : recent.size(), totalFailedCount: recent.count { it.status == 'failed' }, recentUsers: recent*.user.unique(),
+         recentProjects: recent*.project.unique(), projectCount: Project.count(), jobCount: ScheduledExecution.count()]
+    }
 
-    def apiLogstorageInfo() { notYet() }
+    /** The log storage: each execution's log file is stored in the data folder, completed when the execution ends. */
+    def apiLogstorageInfo() {
+        [enabled      : true, pluginName: 'local', totalCount: LogFileStorageRequest.count(), succeededCount: LogFileStorageRequest.countByCompleted(true),
+         incompleteCount: incomplete().size(), queuedCount: LogFileStorageRequest.countByCompleted(false) - incomplete().size(), failedCount: 0,
+         missingCount : LogFileStorageRequest.list().count { !ExecutionService.logFile(it.execution).exists() }]
+    }
 
-    def apiLogstorageListIncompleteExecutions(BaseQuery query) { notYet() }
+    def apiLogstorageListIncompleteExecutions(BaseQuery query) {
+        apiLogstorageListIncompleteExecutions()
+    }
 
-    def apiLogstorageListIncompleteExecutions() { notYet() }
+    /** The executions that ended without their log storage completed. */
+    def apiLogstorageListIncompleteExecutions() {
+        BaseQuery query = BaseQuery.fromParams(BaseQuery, params)
+        List<LogFileStorageRequest> requests = incomplete()
+        [total     : requests.size(), offset: query.offset ?: 0, max: query.max,
+         executions: query.page(requests).collect { LogFileStorageRequest request ->
+             [id     : request.execution.id, project: request.execution.project, href: "/execution/${request.execution.id}".toString(),
+              storage: [incompleteFiletypes: request.filetype, queued: false, failed: false, date: iso(request.dateCreated),
+                        localFilesPresent  : ExecutionService.logFile(request.execution).exists()]]
+         }]
+    }
 
-    def apiResumeIncompleteLogstorage() { notYet() }
+    /** Completes the log storage of the ended executions whose log file is present. */
+    def apiResumeIncompleteLogstorage() {
+        incomplete().findAll { ExecutionService.logFile(it.execution).exists() }.each {
+            it.completed = true
+            it.save(flush: true)
+        }
+        [resumed: true]
+    }
 
-    def apiExecutionsRunningv14() { notYet() }
+    def apiExecutionsRunningv14() {
+        if (params.project != '*' && !Project.findByName(params.project as String)) {
+            return apiError(HttpStatus.NOT_FOUND, "Project does not exist: ${params.project}")
+        }
+        ExecQuery query = BaseQuery.fromParams(ExecQuery, params)
+        query.statusFilter = 'running'
+        ExecutionController.page(query.list(params.project as String), query)
+    }
 
-    private notYet() {
-        apiError(HttpStatus.NOT_IMPLEMENTED, 'Executions are not available yet')
+    private static List<LogFileStorageRequest> incomplete() {
+        LogFileStorageRequest.findAllByCompleted(false).findAll { it.execution.status != 'running' }
     }
 }

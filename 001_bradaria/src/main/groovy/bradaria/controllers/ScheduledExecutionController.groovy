@@ -1,6 +1,9 @@
 package bradaria.controllers
 
 import bradaria.Application
+import bradaria.CommandExec
+import bradaria.ExecutionService
+import bradaria.JobFileRecord
 import bradaria.Execution
 import bradaria.JobSchedules
 import bradaria.Project
@@ -11,6 +14,7 @@ import bradaria.data.job.query.RdJobQueryInput
 import com.dtolabs.bradaria.app.api.ApiBulkJobDeleteRequest
 import com.dtolabs.bradaria.app.api.ApiRunAdhocRequest
 import com.dtolabs.bradaria.app.support.BaseQuery
+import com.dtolabs.bradaria.app.support.ExecQuery
 import grails.gorm.transactions.Transactional
 import groovy.json.JsonSlurper
 import io.micronaut.http.HttpResponse
@@ -300,33 +304,131 @@ class ScheduledExecutionController extends BaseController {
         [requestCount: ids.size(), allsuccessful: !results.failed] + results
     }
 
-    def apiJobRun() { notYet() }
+    /** Runs the job with {"argString", "options", "filter", "asUser"}; a run that may not start is refused with the reason. */
+    def apiJobRun() {
+        withJob { ScheduledExecution job ->
+            Map data = (json instanceof Map ? json : params) as Map
+            launch { ExecutionService.runJob(job, [argString: data.argString, options: data.options, filter: data.filter, user: data.asUser ?: subject.user]) }
+        }
+    }
 
-    def apiJobRetry() { notYet() }
+    /** Runs the job again with the options of the execution (those of the request win), on its failed nodes if any. */
+    def apiJobRetry() {
+        withJob { ScheduledExecution job ->
+            Execution previous = (params.executionId as String).isLong() ? Execution.get(params.executionId as Long) : null
+            if (previous?.scheduledExecution?.id != job.id) {
+                return apiError(HttpStatus.NOT_FOUND, "Execution not found for the job: ${params.executionId}")
+            }
+            Map data = (json instanceof Map ? json : params) as Map
+            launch {
+                ExecutionService.runJob(job, [argString: data.argString ?: previous.argString, options: data.options, user: data.asUser ?: subject.user,
+                                              filter   : previous.failedNodeList ? "name: ${previous.failedNodeList}".toString() : previous.filter,
+                                              retryAttempt: previous.retryAttempt + 1])
+            }
+        }
+    }
 
-    def apiJobFileMultiUpload() { notYet() }
+    def apiJobExecutions() {
+        withJob { ScheduledExecution job ->
+            ExecQuery query = BaseQuery.fromParams(ExecQuery, params)
+            query.statusFilter = query.statusFilter ?: params.status
+            ExecutionController.page(Execution.findAllByScheduledExecution(job, [sort: 'id', order: 'desc']).findAll { query.matches(it) }, query)
+        }
+    }
 
-    def apiJobFileUpload() { notYet() }
+    def apiJobExecutionsDelete() {
+        withJob { ScheduledExecution job -> ExecutionController.deleteBulk(Execution.findAllByScheduledExecution(job)*.id) }
+    }
 
-    def apiJobFileInfo() { notYet() }
+    /** Stores the request body as the file of the job's file option optionName (file name in fileName). */
+    def apiJobFileUpload() {
+        withJob { ScheduledExecution job -> storeFiles(job, [(params.optionName as String): [fileName: params.fileName, content: requestBytes]]) }
+    }
 
-    def apiJobExecutionsDelete() { notYet() }
+    /** Stores the files of a multipart form, each in a part named option.NAME for the job's file option NAME. */
+    def apiJobFileMultiUpload() {
+        withJob { ScheduledExecution job ->
+            storeFiles(job, multipart().findAll { it.key.startsWith('option.') }.collectEntries { k, v -> [k.substring(7), v] })
+        }
+    }
 
-    def apiJobExecutions() { notYet() }
+    def apiJobFileInfo() {
+        JobFileRecord record = JobFileRecord.findByUuid(params.id as String)
+        record ? record.toMap() : apiError(HttpStatus.NOT_FOUND, "File not found: ${params.id}")
+    }
 
-    def apiRunCommandv14(ApiRunAdhocRequest runAdhocRequest) { notYet() }
+    def apiRunCommandv14(ApiRunAdhocRequest runAdhocRequest) {
+        apiRunCommandv14()
+    }
 
-    def apiRunCommandv14() { notYet() }
+    def apiRunCommandv14() {
+        adhoc { Map data -> [exec: data.exec] }
+    }
 
-    def apiRunScriptv14(ApiRunAdhocRequest runAdhocRequest) { notYet() }
+    def apiRunScriptv14(ApiRunAdhocRequest runAdhocRequest) {
+        apiRunScriptv14()
+    }
 
-    def apiRunScriptv14() { notYet() }
+    def apiRunScriptv14() {
+        adhoc { Map data -> [script: data.script, args: data.argString, scriptInterpreter: data.scriptInterpreter] }
+    }
 
-    def apiRunScriptUrlv14(ApiRunAdhocRequest runAdhocRequest) { notYet() }
+    def apiRunScriptUrlv14(ApiRunAdhocRequest runAdhocRequest) {
+        apiRunScriptUrlv14()
+    }
 
-    def apiRunScriptUrlv14() { notYet() }
+    def apiRunScriptUrlv14() {
+        adhoc { Map data -> [scripturl: data.url, args: data.argString, scriptInterpreter: data.scriptInterpreter] }
+    }
 
-    private notYet() {
-        apiError(HttpStatus.NOT_IMPLEMENTED, 'Executions are not available yet')
+    /** Runs one step of the request (JSON as ApiRunAdhocRequest, or form fields) on the nodes of its filter. */
+    private adhoc(Closure<Map> step) {
+        if (!Project.findByName(params.project as String)) {
+            return apiError(HttpStatus.NOT_FOUND, "Project does not exist: ${params.project}")
+        }
+        Map data = (json instanceof Map ? json : params) as Map
+        def result = launch {
+            Workflow workflow = new Workflow()
+            workflow.addToCommands(CommandExec.fromMap(step(data)))
+            ExecutionService.start(new Execution(project: params.project, workflow: workflow, filter: data.filter, user: data.asUser ?: subject.user,
+                    nodeKeepgoing: data.nodeKeepgoing as Boolean ?: false, nodeThreadcount: (data.nodeThreadcount ?: 1) as Integer))
+        }
+        result instanceof Map ? [message: "Immediate execution scheduled (${result.id})".toString(), execution: [id: result.id, href: result.href]] : result
+    }
+
+    private launch(Closure<Execution> start) {
+        try {
+            ExecutionController.summary(start())
+        } catch (IllegalArgumentException e) {
+            apiError(HttpStatus.BAD_REQUEST, e.message)
+        }
+    }
+
+    private storeFiles(ScheduledExecution job, Map<String, Map> files) {
+        String unknown = files.keySet().find { String name -> !job.options.any { it.name == name && it.type == 'file' } }
+        if (!files || unknown) {
+            return apiError(HttpStatus.BAD_REQUEST, "Not a file option of the job: ${unknown ?: 'none given'}")
+        }
+        Map<String, String> stored = files.collectEntries { name, file ->
+            [name, JobFileRecord.store(job, name, file.fileName as String, file.content as byte[], subject.user).uuid]
+        }
+        [total: stored.size(), options: stored]
+    }
+
+    /** The parts of a multipart/form-data body by name: [fileName, content]. */
+    private Map<String, Map> multipart() {
+        String boundary = request.contentType.map { it.parameters.get('boundary').orElse(null) }.orElse(null)
+        if (!boundary) {
+            return [:]
+        }
+        String body = new String(requestBytes, 'ISO-8859-1')
+        body.split(java.util.regex.Pattern.quote('--' + boundary)).findAll { it.contains('\r\n\r\n') }.collectEntries { String part ->
+            int split = part.indexOf('\r\n\r\n')
+            String headers = part.substring(0, split)
+            java.util.regex.Matcher name = headers =~ /name="([^"]*)"/
+            java.util.regex.Matcher fileName = headers =~ /filename="([^"]*)"/
+            String content = part.substring(split + 4).replaceAll(/\r\n$/, '')
+            [name.find() ? name.group(1) : '', [fileName: fileName.find() ? fileName.group(1) : null, content: content.getBytes('ISO-8859-1')]]
+        }
     }
 }
