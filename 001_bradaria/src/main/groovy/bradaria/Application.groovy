@@ -9,6 +9,7 @@ import io.micronaut.web.router.AnnotatedMethodRouteBuilder
 import io.micronaut.web.router.DefaultRouteBuilder
 import io.micronaut.web.router.UriRoute
 import org.grails.orm.hibernate.HibernateDatastore
+import webhooks.Webhook
 
 /**
  * Starts Micronaut and GORM, and joins the routes of the controller definitions to the request support.
@@ -16,7 +17,7 @@ import org.grails.orm.hibernate.HibernateDatastore
 class Application {
     static final List<Class> DOMAIN_CLASSES = [AuthToken, AclPolicy, User, Project, ProjectFile, StoredKey, ScheduledExecution, Workflow,
                                               WorkflowStep, CommandExec, JobExec, ScheduledExecutionStats, Execution, ReferencedExecution,
-                                              LogFileStorageRequest, PluginMeta, JobFileRecord]
+                                              LogFileStorageRequest, PluginMeta, JobFileRecord, Webhook]
     static ApplicationContext context
     static HibernateDatastore datastore
     static final Date startDate = new Date()

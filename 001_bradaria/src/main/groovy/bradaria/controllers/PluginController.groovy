@@ -17,6 +17,12 @@ class PluginController extends BaseController {
             ResourceFormatParser: [
                     resourceyaml: [title: 'YAML', description: 'Nodes as a YAML map of node name to attributes', properties: []],
                     resourcejson: [title: 'JSON', description: 'Nodes as a JSON object of node name to attributes', properties: []]],
+            NodeExecutor: [
+                    local: [title: 'Local', description: 'Runs the steps on the server as local processes', properties: []]],
+            WebhookEvent: [
+                    'webhook-run-job': [title      : 'Run Job', description: 'Runs a job of the project with options from the posted JSON',
+                                        properties : [[name: 'jobId', type: 'String', required: true, description: 'The job to run'],
+                                                      [name: 'argString', type: 'String', description: 'Its options, such as -who ${data.name}']]]],
     ]
 
     def listPlugins() {
