@@ -182,8 +182,9 @@ class ExecutionService {
         }
         run.abortedBy = user
         run.process?.with { Process p ->
-            p.descendants().forEach { it.destroyForcibly() }
+            List<ProcessHandle> children = p.descendants().toList()
             p.destroyForcibly()
+            children*.destroyForcibly()
         }
         true
     }

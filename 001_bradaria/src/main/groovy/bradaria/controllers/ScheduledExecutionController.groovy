@@ -58,11 +58,14 @@ class ScheduledExecutionController extends BaseController {
         wanted.findAll { META[it] }.collect { [name: it, data: META[it](job)] }
     }
 
+    static String yaml(data) {
+        new Yaml(new DumperOptions(defaultFlowStyle: DumperOptions.FlowStyle.BLOCK)).dump(data)
+    }
+
     /** The job definitions as a JSON list, or as YAML for format "yaml". */
     static HttpResponse definitions(List<ScheduledExecution> jobs, String format) {
         if (format == 'yaml') {
-            DumperOptions options = new DumperOptions(defaultFlowStyle: DumperOptions.FlowStyle.BLOCK)
-            return HttpResponse.ok(new Yaml(options).dump(jobs*.toMap())).contentType('application/yaml')
+            return HttpResponse.ok(yaml(jobs*.toMap())).contentType('application/yaml')
         }
         format in [null, 'json'] ? HttpResponse.ok(jobs*.toMap()) : apiError(HttpStatus.BAD_REQUEST, "Unsupported format: ${format}")
     }
@@ -174,28 +177,33 @@ class ScheduledExecutionController extends BaseController {
         if (!(data instanceof List || data instanceof Map)) {
             return apiError(HttpStatus.BAD_REQUEST, "Expected job definitions in yaml or json, not: ${format}")
         }
+        importDefinitions(project, data instanceof Map ? [data] : (List) data, params.dupeOption as String, params.uuidOption as String, subject.user)
+    }
+
+    /** Imports the job definitions into the project as apiJobsImportv14 describes: [succeeded, failed, skipped]. */
+    static Map<String, List<Map>> importDefinitions(String project, List definitions, String dupeOption, String uuidOption, String user) {
         Map<String, List<Map>> results = [succeeded: [], failed: [], skipped: []]
-        (data instanceof Map ? [data] : data).eachWithIndex { definition, int index ->
+        definitions.eachWithIndex { definition, int index ->
             Map result = [index: index, project: project] + (definition instanceof Map ? [name: definition.name, group: definition.group] : [:])
             ScheduledExecution job = null
             try {
                 if (!(definition instanceof Map)) {
                     throw new IllegalArgumentException("Not a job definition: ${definition}")
                 }
-                String uuid = params.uuidOption == 'remove' ? null : definition.uuid ?: definition.id
-                job = uuid ? ScheduledExecution.findByUuid(uuid) : params.dupeOption == 'create' ? null :
+                String uuid = uuidOption == 'remove' ? null : definition.uuid ?: definition.id
+                job = uuid ? ScheduledExecution.findByUuid(uuid) : dupeOption == 'create' ? null :
                         ScheduledExecution.findAllByProject(project).find {
                             it.jobName == definition.name && (it.groupPath ?: '') == ((definition.group as String)?.replaceAll('^/+|/+$', '') ?: '')
                         }
-                if (job && (job.project != project || params.dupeOption == 'create')) {
+                if (job && (job.project != project || dupeOption == 'create')) {
                     job = null
                     throw new IllegalArgumentException("The job uuid is in use already: ${uuid}")
                 }
-                if (job && params.dupeOption == 'skip') {
+                if (job && dupeOption == 'skip') {
                     results.skipped << result + [id: job.uuid]
                     return
                 }
-                job = job ?: new ScheduledExecution(uuid: uuid ?: UUID.randomUUID().toString(), project: project, user: subject.user)
+                job = job ?: new ScheduledExecution(uuid: uuid ?: UUID.randomUUID().toString(), project: project, user: user)
                 Workflow replaced = job.workflow
                 job.update(definition)
                 job.serverNodeUUID = job.serverNodeUUID ?: (job.scheduled ? Application.serverUuid : null)

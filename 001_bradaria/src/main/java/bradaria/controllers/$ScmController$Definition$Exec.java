@@ -176,7 +176,7 @@ final class $ScmController$Definition$Exec extends AbstractExecutableMethodsDefi
   }
 
   // Finds the executable method with the given name and parameter types, or null.
-  private final ExecutableMethod<Object, ?> getMethod(String method, Class[] args) {
+  public final ExecutableMethod<Object, ?> getMethod(String method, Class[] args) {
     switch(method) {
       case "apiPlugins": 
         if (methodAtIndexMatches(0,method,args)) { return getExecutableMethodByIndex(0); }
