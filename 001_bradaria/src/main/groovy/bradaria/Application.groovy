@@ -56,9 +56,12 @@ class Application {
         ((List<UriRoute>) uriRoutes.get(routes)).findAll { it.uriMatchTemplate.toString().startsWith('/storage/') }.each {
             it.consumesAll().produces(MediaType.APPLICATION_JSON_TYPE, MediaType.of('application/pgp-keys'))
         }
-        // job definitions are imported and exported as YAML too, and job option files are uploaded as they are
+        // job definitions are imported and exported as YAML too, job option files are uploaded as they are, and
+        // ad-hoc runs take form fields too
         ((List<UriRoute>) uriRoutes.get(routes)).findAll { it.uriMatchTemplate.toString() in ['/job/{id}', '/project/{project}/jobs/import', '/project/{project}/jobs/export',
-                                                                                               '/job/{id}/input/file', '/job/{id}/input/file/{optionName}'] }.each {
+                                                                                               '/job/{id}/input/file', '/job/{id}/input/file/{optionName}',
+                                                                                               '/project/{project}/run/command', '/project/{project}/run/script',
+                                                                                               '/project/{project}/run/url'] }.each {
             it.consumesAll().produces(MediaType.APPLICATION_JSON_TYPE, MediaType.APPLICATION_YAML_TYPE)
         }
         routes.addFilter('/**', { Authorization.FILTER })

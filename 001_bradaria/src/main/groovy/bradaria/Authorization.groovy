@@ -14,6 +14,7 @@ import org.bradaria.core.auth.AuthConstants
 import org.reactivestreams.Publisher
 
 import static bradaria.controllers.BaseController.apiError
+import static bradaria.controllers.BaseController.forbidden
 
 /**
  * Authenticates each request, by Basic auth against the users of realm.properties ("user = password,role,...") or
@@ -58,7 +59,7 @@ class Authorization {
             request.setAttribute(SUBJECT, subject)
             RouteMatch route = request.getAttribute(HttpAttributes.ROUTE_MATCH, RouteMatch).orElse(null)
             if (route && !routeAllowed(subject, route)) {
-                return Publishers.just(apiError(HttpStatus.FORBIDDEN, "Not authorized for ${request.method} ${request.path}"))
+                return Publishers.just(forbidden(request))
             }
             chain.proceed(request)
         }

@@ -278,17 +278,17 @@ class ExecutionService {
             }
             List<String> command
             File script = null
-            if (step.exec) {
-                command = ['sh', '-c', expand(step.exec as String, node, options)]
-            } else {
-                String text = step.script ?: new URL(step.scripturl as String).getText('UTF-8')
-                script = File.createTempFile('bradaria-', '.sh')
-                script.setText(expand(text, node, options), 'UTF-8')
-                script.setExecutable(true)
-                List<String> args = (expand(step.args as String ?: '', node, options)).findAll(/"[^"]*"|'[^']*'|\S+/).collect { it.replaceAll(/^["']|["']$/, '') }
-                command = (step.scriptInterpreter ? (step.scriptInterpreter as String).split(/\s+/).toList() : ['sh']) + [script.absolutePath] + args
-            }
             try {
+                if (step.exec) {
+                    command = ['sh', '-c', expand(step.exec as String, node, options)]
+                } else {
+                    String text = step.script ?: new URL(step.scripturl as String).getText('UTF-8')
+                    script = File.createTempFile('bradaria-', '.sh')
+                    script.setText(expand(text, node, options), 'UTF-8')
+                    script.setExecutable(true)
+                    List<String> args = (expand(step.args as String ?: '', node, options)).findAll(/"[^"]*"|'[^']*'|\S+/).collect { it.replaceAll(/^["']|["']$/, '') }
+                    command = (step.scriptInterpreter ? (step.scriptInterpreter as String).split(/\s+/).toList() : ['sh']) + [script.absolutePath] + args
+                }
                 ProcessBuilder builder = new ProcessBuilder(command).redirectErrorStream(true)
                 builder.environment().putAll(options.collectEntries { k, v -> ["RD_OPTION_${k.toString().toUpperCase().replaceAll(/[^A-Z0-9_]/, '_')}".toString(), v ?: ''] })
                 builder.environment().putAll([RD_JOB_EXECID: context.id.toString(), RD_JOB_PROJECT: context.project, RD_NODE_NAME: nodename,
@@ -301,6 +301,9 @@ class ExecutionService {
                     log(nodename, stepctx, 'ERROR', "Failed with exit code ${code}")
                 }
                 code == 0
+            } catch (IOException e) {
+                log(nodename, stepctx, 'ERROR', "Step failed: ${e}")
+                false
             } finally {
                 script?.delete()
             }

@@ -86,6 +86,12 @@ class GitScm {
         definition.findAll { !(it.key in ['id', 'uuid', 'project']) }
     }
 
+    /** The definitions of a job file without what differs between projects, as YAML. */
+    static String comparable(String text) {
+        def data = new Yaml().load(text)
+        ScheduledExecutionController.yaml((data instanceof Map ? [data] : data instanceof List ? data : []).collect { comparable(it as Map) })
+    }
+
     static String headText(Git git, String path) {
         ObjectId tree = git.repository.resolve('HEAD^{tree}')
         TreeWalk walk = tree ? TreeWalk.forPath(git.repository, path, tree) : null

@@ -41,6 +41,35 @@ class AuthorizationSpec extends Specification {
         call('GET', '/metrics/ping', null, USER) == [200, 'pong']
     }
 
+    def "a user manages its own tokens with its own roles; other tokens, ACL policies and guarded settings need a grant"() {
+        given:
+        call('POST', '/projects', [name: 'auth1'])
+        String own = call('POST', '/tokens/user', [roles: 'user'], USER)[1].id
+        String other = call('POST', '/tokens/admin', [roles: 'admin'])[1].id
+        String self = 'by: [user]\nallow:\n  system: [admin]\n  project: [admin]'
+
+        expect:
+        call('POST', '/tokens/admin', [roles: 'admin'], USER)[0] == 403
+        call('POST', '/tokens/user', [roles: 'admin'], USER)[0] == 403
+        call('GET', '/tokens/admin', null, USER)[0] == 403
+        call('DELETE', "/token/${other}", null, USER)[0] == 403
+        call('DELETE', "/token/${own}", null, USER)[0] == 204
+        call('GET', '/system/acl/%2F', null, USER)[0] == 403
+        call('POST', '/system/acl/self.yaml', [contents: self], USER)[0] == 403
+        call('POST', '/project/auth1/acl/self.yaml', [contents: self], USER)[0] == 403
+        call('POST', '/system/executions/disable/later', [value: '1s'], USER)[0] == 403
+        call('GET', '/project/auth1/etc%2Fproject.properties', null, USER)[0] == 403
+        call('POST', '/project/auth1/disable/later', [value: '1s'], USER)[0] == 403
+
+        when:
+        policy(null, 'by: [user]\nallow:\n  system: [app_admin]\n  project: [configure]')
+
+        then:
+        call('POST', '/tokens/admin', [roles: 'admin'], USER)[0] == 201
+        call('GET', '/system/acl/test.yaml', null, USER)[0] == 200
+        call('GET', '/project/auth1/etc%2Fproject.properties', null, USER)[0] == 200
+    }
+
     def "policies grant per kind, action, role and project"() {
         given:
         def user = new Authorization.Subject(user: 'u', roles: ['dev'])

@@ -1,5 +1,6 @@
 package bradaria
 
+import bradaria.controllers.FrameworkController
 import spock.lang.Specification
 
 import static bradaria.TestServer.call
@@ -42,6 +43,7 @@ class ExecutionSpec extends Specification {
         execution.job.options == [who: 'alice']
         call('GET', "/execution/${execution.id}/output?format=text")[1] == 'hello alice\nalice from script'
         call('GET', "/execution/${execution.id}/output/step/2")[1].entries*.log == ['alice from script']
+        call('GET', "/execution/${execution.id}/output?lastlines=1")[1].subMap('offset', 'totalSize') == [offset: 2, totalSize: 2]
         call('GET', "/execution/${execution.id}/state")[1].nodes.values()[0]*.executionState == ['SUCCEEDED', 'SUCCEEDED']
         call('GET', '/project/exec1/history')[1].reports*.executionId == [execution.id]
         call('GET', '/project/exec1/executions/metrics')[1].status == [succeeded: 1]
@@ -84,6 +86,19 @@ class ExecutionSpec extends Specification {
         execution.status == 'aborted'
         !call('GET', "/execution/${id}/output?format=text")[1].contains('never')
         call('POST', "/execution/${id}/abort")[1].abort.status == 'failed'
+    }
+
+    def "a step that cannot read its script fails on its node and step"() {
+        given:
+        call('POST', '/projects', [name: 'exec7'])
+
+        when:
+        Map execution = waitFor(call('POST', '/project/exec7/run/url', [url: 'file:///nonexistent/none.sh'])[1].execution.id)
+
+        then:
+        execution.failedNodes == [FrameworkController.serverNode().nodename]
+        call('GET', "/execution/${execution.id}/state")[1].nodes.values()[0]*.executionState == ['FAILED']
+        call('GET', "/execution/${execution.id}/output")[1].entries*.stepctx == ['1']
     }
 
     def "passive mode refuses a run and active mode lets it through, also when switched later"() {

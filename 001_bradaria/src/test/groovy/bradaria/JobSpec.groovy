@@ -36,6 +36,7 @@ class JobSpec extends Specification {
         call('GET', '/project/jobs1/jobs/browse?path=ops&meta=schedule')[1].items.collect { it.groupPath ?: it.name } == ['ops/daily', 'nightly']
         call('GET', '/project/jobs1/jobs/browse?path=ops&meta=schedule')[1].items[1].meta[0].data.crontab == '0 0/5 * * * ? *'
         call('POST', '/project/jobs1/jobs/browse?path=ops', [scheduledFilter: false])[1].items*.groupPath == ['ops/daily']
+        call('GET', '/project/jobs1/jobs/browse?path=ops&max=1')[1].items.collect { it.groupPath ?: it.name } == ['ops/daily', 'nightly']
         call('GET', "/job/${ids.nightly}/workflow")[1].workflow[1] == [jobref: [name: 'hello', group: 'ops/daily']]
 
         when:
@@ -80,6 +81,7 @@ class JobSpec extends Specification {
         !call('GET', "/job/${ids.nightly}/forecast?time=1h")[1].futureScheduledExecutions
         call('POST', '/jobs/schedule/enable', [ids: [ids.nightly]])[1].allsuccessful
         call('GET', "/job/${ids.nightly}/info")[1].nextScheduledExecution
+        call('POST', "/jobs/schedule/disable?idlist=${ids.nightly}")[1].allsuccessful
         call('POST', '/jobs/execution/disable', [idlist: "${ids.top},nope"])[1].failed*.id == ['nope']
         call('GET', "/job/${ids.top}/info")[1].enabled == false
         call('POST', "/job/${ids.top}/execution/enable")[1].success

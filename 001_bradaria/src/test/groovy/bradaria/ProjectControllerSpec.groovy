@@ -35,6 +35,21 @@ class ProjectControllerSpec extends Specification {
         ProjectFile.withTransaction { ProjectFile.countByProject('p1') + AclPolicy.countByProject('p1') } == 0
     }
 
+    def "a deleted project takes its jobs, schedules and executions with it"() {
+        given:
+        call('POST', '/projects', [name: 'p5'])
+        String job = call('POST', '/project/p5/jobs/import', [[name: 'tick', schedule: [crontab: '0 0 0 * * ?'], sequence: [commands: [[exec: 'true']]]]])[1].succeeded[0].id
+        def execution = ExecutionSpec.waitFor(call('POST', "/job/${job}/run")[1].id).id
+
+        expect:
+        call('DELETE', '/project/p5')[0] == 204
+        call('GET', "/job/${job}/info")[0] == 404
+        !call('GET', '/scheduler/jobs')[1]*.id.contains(job)
+        call('GET', "/execution/${execution}")[0] == 404
+        call('POST', '/projects', [name: 'p5'])[0] == 201
+        call('GET', '/project/p5/jobs')[1] == []
+    }
+
     def "config is replaced whole and per key"() {
         given:
         call('POST', '/projects', [name: 'p2'])

@@ -17,7 +17,8 @@ class StorageControllerSpec extends Specification {
         call('POST', '/storage/keys/s2%2Fdb%2Fpass', 'secret', PASSWORD)[0] == 201
         call('POST', '/storage/keys/s2%2Fx', 'x', ['Content-Type': 'text/plain'])[0] == 400
         call('GET', '/storage/keys/s1')[1].resources*.path == ['s1/id', 's1/id.pub']
-        call('GET', '/storage/keys/s2')[1].resources == [[path: 's2/db', type: 'directory', url: '/storage/keys/s2/db']]
+        call('GET', '/storage/keys/s2')[1].resources == [[path: 's2/db', type: 'directory', url: '/storage/keys/s2%2Fdb']]
+        call('GET', '/storage/keys/s2%2Fdb')[1].resources*.url == ['/storage/keys/s2%2Fdb%2Fpass']
         call('GET', '/storage/keys/s1%2Fid.pub', null, READ)[1] == 'ssh-rsa AAA'
         call('GET', '/storage/keys/s1%2Fid', null, READ)[0] == 403
         call('GET', '/storage/keys/s2%2Fdb%2Fpass', null, READ)[0] == 403

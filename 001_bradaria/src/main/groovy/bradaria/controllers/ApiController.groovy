@@ -6,6 +6,7 @@ import grails.gorm.transactions.Transactional
 import io.micronaut.core.naming.NameUtils
 import io.micronaut.http.HttpResponse
 import io.micronaut.http.HttpStatus
+import org.bradaria.core.auth.AuthConstants
 import org.bradaria.meta.BuildConfig
 
 import java.lang.management.ManagementFactory
@@ -13,7 +14,8 @@ import java.lang.management.ThreadInfo
 import java.time.Instant
 
 /**
- * Application information, system information and metrics, feature flags and API tokens.
+ * Application information, system information and metrics, feature flags and API tokens: a caller manages its own
+ * tokens, with roles that it has itself; other users' tokens, or other roles, need the system admin or app_admin action.
  */
 @Transactional
 class ApiController extends BaseController {
@@ -103,7 +105,7 @@ class ApiController extends BaseController {
 
     def apiTokenGet() {
         AuthToken found = AuthToken.findByUuid(params.tokenid as String)
-        found ? found.toMap() : apiError(HttpStatus.NOT_FOUND, "Token not found: ${params.tokenid}")
+        found ? ownTokens(found.user) { found.toMap() } : apiError(HttpStatus.NOT_FOUND, "Token not found: ${params.tokenid}")
     }
 
     def apiTokenDelete(String tokenid) {
@@ -116,8 +118,10 @@ class ApiController extends BaseController {
         if (!found) {
             return apiError(HttpStatus.NOT_FOUND, "Token not found: ${params.tokenid}")
         }
-        found.delete(flush: true)
-        HttpResponse.noContent()
+        ownTokens(found.user) {
+            found.delete(flush: true)
+            HttpResponse.noContent()
+        }
     }
 
     def apiTokenList(String user) {
@@ -126,7 +130,7 @@ class ApiController extends BaseController {
     }
 
     def apiTokenList() {
-        AuthToken.findAllByUser(params.user as String, [sort: 'dateCreated']).collect { it.toMap() }
+        ownTokens(params.user as String) { AuthToken.findAllByUser(params.user as String, [sort: 'dateCreated']).collect { it.toMap() } }
     }
 
     def apiTokenCreate(String user) {
@@ -145,11 +149,18 @@ class ApiController extends BaseController {
         if (seconds == null) {
             return apiError(HttpStatus.BAD_REQUEST, "Invalid duration: ${data.duration}")
         }
-        AuthToken token = new AuthToken(uuid: UUID.randomUUID().toString(), token: UUID.randomUUID().toString().replace('-', ''),
-                user: params.user, creator: subject.user, name: data.name, authRoles: roles.join(','),
-                expiration: seconds > 0 ? Date.from(Instant.now().plusSeconds(seconds)) : null)
-        token.save(flush: true, failOnError: true)
-        respond(HttpStatus.CREATED, token.toMap(true))
+        ownTokens(params.user as String, roles) {
+            AuthToken token = new AuthToken(uuid: UUID.randomUUID().toString(), token: UUID.randomUUID().toString().replace('-', ''),
+                    user: params.user, creator: subject.user, name: data.name, authRoles: roles.join(','),
+                    expiration: seconds > 0 ? Date.from(Instant.now().plusSeconds(seconds)) : null)
+            token.save(flush: true, failOnError: true)
+            respond(HttpStatus.CREATED, token.toMap(true))
+        }
+    }
+
+    /** Calls the action for the caller's own tokens with roles that it has, or when it may administer the system. */
+    private ownTokens(String user, Collection roles = [], Closure action) {
+        user == subject.user && subject.roles.containsAll(roles) ? action() : authorized(AuthConstants.TYPE_SYSTEM, ADMIN_ACTIONS, action)
     }
 
     /** Reads a duration such as "90", "45m" or "1d12h" into seconds, or null when it does not parse. */
@@ -168,9 +179,11 @@ class ApiController extends BaseController {
     }
 
     def apiTokenRemoveExpired() {
-        List<AuthToken> expired = AuthToken.findAllByUser(params.user as String).findAll { it.expired }
-        expired*.delete(flush: true)
-        [success: true, message: "Removed ${expired.size()} expired tokens".toString()]
+        ownTokens(params.user as String) {
+            List<AuthToken> expired = AuthToken.findAllByUser(params.user as String).findAll { it.expired }
+            expired*.delete(flush: true)
+            [success: true, message: "Removed ${expired.size()} expired tokens".toString()]
+        }
     }
 
     def apiSystemInfo() {

@@ -3,6 +3,7 @@ package bradaria.controllers
 import bradaria.AclPolicy
 import bradaria.Authorization
 import bradaria.ScheduledExecution
+import groovy.json.JsonException
 import groovy.json.JsonSlurper
 import io.micronaut.http.HttpAttributes
 import io.micronaut.http.HttpRequest
@@ -11,6 +12,7 @@ import io.micronaut.http.HttpStatus
 import io.micronaut.http.MediaType
 import io.micronaut.http.MutableHttpResponse
 import io.micronaut.http.context.ServerRequestContext
+import io.micronaut.http.exceptions.HttpStatusException
 import io.micronaut.http.filter.HttpServerFilter
 import io.micronaut.http.filter.ServerFilterChain
 import io.micronaut.http.netty.stream.StreamedHttpRequest
@@ -20,6 +22,7 @@ import io.micronaut.web.router.UriRouteMatch
 import io.netty.buffer.ByteBuf
 import io.netty.handler.codec.http.FullHttpRequest
 import io.netty.handler.codec.http.HttpContent
+import org.bradaria.core.auth.AuthConstants
 import org.reactivestreams.Publisher
 import reactor.core.publisher.Flux
 
@@ -35,6 +38,8 @@ import java.util.concurrent.atomic.AtomicLong
 abstract class BaseController {
     static final String BODY = 'bradaria.body'
     static final String PARAMS = 'bradaria.params'
+    /** The actions that administer the system, or a project. */
+    static final List<String> ADMIN_ACTIONS = [AuthConstants.ACTION_ADMIN, AuthConstants.ACTION_APP_ADMIN]
     static final AtomicLong requestCount = new AtomicLong()
     static final ScheduledExecutorService timer = Executors.newSingleThreadScheduledExecutor()
 
@@ -83,10 +88,14 @@ abstract class BaseController {
         new String(requestBytes, 'UTF-8')
     }
 
-    /** The JSON body, or null when there is none. */
+    /** The JSON body, or null when there is none or it holds form fields; a body that is not JSON is refused with 400. */
     def getJson() {
         String text = requestText
-        text.trim() ? new JsonSlurper().parseText(text) : null
+        try {
+            text.trim() && !formBody ? new JsonSlurper().parseText(text) : null
+        } catch (JsonException e) {
+            throw new HttpStatusException(HttpStatus.BAD_REQUEST, apiError(HttpStatus.BAD_REQUEST, "The request body is not valid JSON: ${e.message}").body())
+        }
     }
 
     /** Path variables, then query parameters, then form fields. */
@@ -102,7 +111,7 @@ abstract class BaseController {
             List<String> values = req.parameters.getAll(name)
             params[name] = values.size() == 1 ? values[0] : values
         }
-        if (req.contentType.map { it.name == MediaType.APPLICATION_FORM_URLENCODED }.orElse(false)) {
+        if (formBody) {
             requestText.split('&').findAll().each { String pair ->
                 List<String> kv = pair.split('=', 2).collect { URLDecoder.decode(it, 'UTF-8') }
                 params[kv[0]] = kv.size() > 1 ? kv[1] : ''
@@ -112,12 +121,25 @@ abstract class BaseController {
         params
     }
 
+    boolean isFormBody() {
+        request.contentType.map { it.name == MediaType.APPLICATION_FORM_URLENCODED }.orElse(false)
+    }
+
     static HttpResponse respond(HttpStatus status, Object body) {
         body == null ? HttpResponse.status(status) : HttpResponse.status(status).body(body)
     }
 
     static HttpResponse apiError(HttpStatus status, String message) {
         respond(status, [error: true, errorCode: "api.error.${status.code}".toString(), message: message])
+    }
+
+    static HttpResponse forbidden(HttpRequest<?> request) {
+        apiError(HttpStatus.FORBIDDEN, "Not authorized for ${request.method} ${request.path}")
+    }
+
+    /** Calls the action when the caller is allowed the access (an access name or actions) on the kind, or answers 403. */
+    def authorized(String kind, access, String project = null, Closure action) {
+        Authorization.allowed(subject, kind, access, project) ? action() : forbidden(request)
     }
 
     /** Calls the action with the job of the id path variable, or answers 404. */
@@ -180,7 +202,7 @@ abstract class BaseController {
         if (!policy.validate()) {
             policy.discard()
             return respond(HttpStatus.BAD_REQUEST, [valid: false, policies: [[policy: policy.path,
-                    errors: policy.errors.fieldErrors.collect { it.arguments.length > 3 ? it.arguments[3] : "${it.field}: invalid value" }]]])
+                    errors: policy.errors.fieldErrors.collect { it.arguments.length > 3 ? it.arguments[3] : "${it.field}: invalid value".toString() }]]])
         }
         policy.save(flush: true)
         respond(status, [path: policy.path, type: 'file', contents: policy.content])

@@ -169,7 +169,8 @@ class ExecutionController extends BaseController {
         int offset = (params.offset ?: 0) as int
         List<Map> shown = entries.drop(offset)
         shown = params.lastlines ? shown.takeRight(params.lastlines as int) : params.maxlines ? shown.take(params.maxlines as int) : shown
-        [id             : execution.id, offset: offset + shown.size(), completed: execution.status != 'running', execState: execution.status,
+        // the last lines end where the entries end
+        [id             : execution.id, offset: params.lastlines ? Math.max(offset, entries.size()) : offset + shown.size(), completed: execution.status != 'running', execState: execution.status,
          execCompleted  : execution.status != 'running', hasFailedNodes: (execution.failedNodeList ?: '') != '',
          totalSize      : entries.size(), filter: [nodename: node, stepctx: stepctx].findAll { it.value }, entries: shown]
     }

@@ -9,6 +9,7 @@ import groovy.json.JsonOutput
 import groovy.json.JsonSlurper
 import io.micronaut.http.HttpResponse
 import io.micronaut.http.HttpStatus
+import org.bradaria.core.auth.AuthConstants
 import org.yaml.snakeyaml.DumperOptions
 import org.yaml.snakeyaml.Yaml
 
@@ -215,19 +216,19 @@ class FrameworkController extends BaseController {
     }
 
     def apiSystemAcls() {
-        aclGet(null)
+        authorized(AuthConstants.TYPE_SYSTEM, 'readOrAnyAdmin') { aclGet(null) }
     }
 
     def apiSystemAcls_POST_docs() {
-        aclCreate(null)
+        authorized(AuthConstants.TYPE_SYSTEM, ADMIN_ACTIONS) { aclCreate(null) }
     }
 
     def apiSystemAcls_PUT_docs() {
-        aclReplace(null)
+        authorized(AuthConstants.TYPE_SYSTEM, ADMIN_ACTIONS) { aclReplace(null) }
     }
 
     def apiSystemAcls_DELETE_docs() {
-        aclDelete(null)
+        authorized(AuthConstants.TYPE_SYSTEM, ADMIN_ACTIONS) { aclDelete(null) }
     }
 
     private Map describe(String project, Map source) {

@@ -1,5 +1,6 @@
 package bradaria.controllers
 
+import bradaria.GitScm
 import io.micronaut.http.HttpStatus
 
 /**
@@ -25,8 +26,17 @@ class PluginController extends BaseController {
                                                       [name: 'argString', type: 'String', description: 'Its options, such as -who ${data.name}']]]],
     ]
 
+    /** The providers with the SCM plugins of GitScm.PLUGINS, as the services ScmExport and ScmImport. */
+    static Map<String, Map<String, Map>> getAll() {
+        PROVIDERS + GitScm.PLUGINS.collectEntries { String integration, Map<String, Map> plugins ->
+            ["Scm${integration.capitalize()}".toString(), plugins.collectEntries { name, plugin ->
+                [name, [title: plugin.title, description: plugin.description, properties: plugin.fields]]
+            }]
+        }
+    }
+
     def listPlugins() {
-        PROVIDERS.collectMany { String service, Map<String, Map> providers ->
+        all.collectMany { String service, Map<String, Map> providers ->
             providers.collect { String name, Map provider ->
                 [service: service, name: name, title: provider.title, description: provider.description, builtin: true]
             }
@@ -38,7 +48,7 @@ class PluginController extends BaseController {
     }
 
     def apiPluginDetail() {
-        Map provider = PROVIDERS[params.service]?.get(params.provider)
+        Map provider = all[params.service]?.get(params.provider)
         provider ? [service: params.service, name: params.provider] + provider :
                 apiError(HttpStatus.NOT_FOUND, "Plugin not found: ${params.service}/${params.provider}")
     }

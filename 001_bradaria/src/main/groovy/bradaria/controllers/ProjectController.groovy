@@ -2,8 +2,13 @@ package bradaria.controllers
 
 import bradaria.AclPolicy
 import bradaria.Application
+import bradaria.Execution
+import bradaria.GitScm
+import bradaria.JobFileRecord
+import bradaria.PluginMeta
 import bradaria.Project
 import bradaria.ProjectFile
+import bradaria.ScheduledExecution
 import com.dtolabs.bradaria.app.support.ProjectArchiveParams
 import grails.gorm.transactions.Transactional
 import groovy.json.JsonOutput
@@ -11,6 +16,8 @@ import groovy.json.JsonSlurper
 import io.micronaut.http.HttpResponse
 import io.micronaut.http.HttpStatus
 import org.bradaria.app.data.model.v1.project.RdProject
+import org.bradaria.core.auth.AuthConstants
+import webhooks.Webhook
 
 import java.util.concurrent.ConcurrentHashMap
 import java.util.zip.ZipEntry
@@ -48,8 +55,25 @@ class ProjectController extends BaseController {
         respond(HttpStatus.CREATED, summary(project) + [config: ProjectFile.config(project.name)])
     }
 
+    /**
+     * Deletes the project and all that is stored under it: its jobs with their schedules and option files, executions
+     * with their logs, webhooks, SCM plugin data, files and ACL policies; refused while one of its executions runs.
+     */
     def apiProjectDelete() {
         withProject { Project project ->
+            List<Execution> executions = Execution.findAllByProject(project.name)
+            if (executions.any { it.status == 'running' }) {
+                return apiError(HttpStatus.CONFLICT, "The project has running executions: ${project.name}")
+            }
+            executions.each { ExecutionController.deleteExecution(it) }
+            ScheduledExecution.findAllByProject(project.name).each { ScheduledExecution job ->
+                JobFileRecord.findAllByJobUuid(job.uuid)*.delete()
+                new File(Application.dataDir, "files/${job.uuid}").deleteDir()
+                ScheduledExecutionController.deleteJob(job)
+            }
+            Webhook.findAllByProject(project.name)*.delete()
+            PluginMeta.findAllByProject(project.name)*.delete()
+            GitScm.dir(project.name, '').deleteDir()
             ProjectFile.findAllByProject(project.name)*.delete()
             AclPolicy.findAllByProject(project.name)*.delete()
             project.delete(flush: true)
@@ -105,7 +129,7 @@ class ProjectController extends BaseController {
     }
 
     def apiProjectFilePut() {
-        withProject { Project project ->
+        withProjectFile { Project project ->
             String contents = (json as Map)?.contents
             if (contents == null) {
                 return apiError(HttpStatus.BAD_REQUEST, 'The file contents are required: {"contents": "..."}')
@@ -121,14 +145,14 @@ class ProjectController extends BaseController {
             params.remove('filename')
             return apiProjectAclsGet_docs()
         }
-        withProject { Project project ->
+        withProjectFile { Project project ->
             ProjectFile file = ProjectFile.findByProjectAndName(project.name, params.filename)
             file ? [name: file.name, contents: file.content] : apiError(HttpStatus.NOT_FOUND, "File not found: ${params.filename}")
         }
     }
 
     def apiProjectFileDelete() {
-        withProject { Project project ->
+        withProjectFile { Project project ->
             ProjectFile file = ProjectFile.findByProjectAndName(project.name, params.filename)
             if (!file) {
                 return apiError(HttpStatus.NOT_FOUND, "File not found: ${params.filename}")
@@ -139,19 +163,19 @@ class ProjectController extends BaseController {
     }
 
     def apiProjectAclsGet_docs() {
-        withProject { Project project -> aclGet(project.name) }
+        withProject { Project project -> authorized(AuthConstants.TYPE_PROJECT, 'appRead', project.name) { aclGet(project.name) } }
     }
 
     def apiProjectAclsPost_docs() {
-        withProject { Project project -> aclCreate(project.name) }
+        withProject { Project project -> authorized(AuthConstants.TYPE_PROJECT, ADMIN_ACTIONS, project.name) { aclCreate(project.name) } }
     }
 
     def apiProjectAclsPut_docs() {
-        withProject { Project project -> aclReplace(project.name) }
+        withProject { Project project -> authorized(AuthConstants.TYPE_PROJECT, ADMIN_ACTIONS, project.name) { aclReplace(project.name) } }
     }
 
     def apiProjectAclsDelete_docs() {
-        withProject { Project project -> aclDelete(project.name) }
+        withProject { Project project -> authorized(AuthConstants.TYPE_PROJECT, ADMIN_ACTIONS, project.name) { aclDelete(project.name) } }
     }
 
     def apiProjectExport_docs() {
@@ -262,6 +286,9 @@ class ProjectController extends BaseController {
         new ZipInputStream(input).withCloseable { ZipInputStream zip ->
             for (ZipEntry entry = zip.nextEntry; entry != null; entry = zip.nextEntry) {
                 isArchive = true
+                if (entry.directory) {
+                    continue
+                }
                 String content = new String(zip.readAllBytes(), 'UTF-8')
                 if (entry.name == 'project.json') {
                     Project project = Project.findByName(archive.project)
@@ -294,6 +321,13 @@ class ProjectController extends BaseController {
     private withProject(Closure action) {
         Project project = Project.findByName(params.project as String)
         project ? action(project) : apiError(HttpStatus.NOT_FOUND, "Project does not exist: ${params.project}")
+    }
+
+    /** Calls the action with the project; its configuration file needs appConfigure, as the config routes ask. */
+    private withProjectFile(Closure action) {
+        withProject { Project project ->
+            params.filename == ProjectFile.CONFIG ? authorized(AuthConstants.TYPE_PROJECT, 'appConfigure', project.name) { action(project) } : action(project)
+        }
     }
 
     private withExport(Closure action) {

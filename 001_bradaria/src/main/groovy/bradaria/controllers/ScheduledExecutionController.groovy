@@ -110,7 +110,7 @@ class ScheduledExecutionController extends BaseController {
     }
 
     def apiFlipExecutionDisabledBulk(ApiBulkJobDeleteRequest deleteRequest) {
-        bulk(deleteRequest) { ScheduledExecution job -> flip(job, 'executionEnabled', false).message }
+        bulk(deleteRequest ?: bulkRequest()) { ScheduledExecution job -> flip(job, 'executionEnabled', false).message }
     }
 
     def apiFlipExecutionEnabledBulk(ApiBulkJobDeleteRequest deleteRequest) {
@@ -122,7 +122,7 @@ class ScheduledExecutionController extends BaseController {
     }
 
     def apiFlipScheduleDisabledBulk(ApiBulkJobDeleteRequest deleteRequest) {
-        bulk(deleteRequest) { ScheduledExecution job -> flip(job, 'scheduleEnabled', false).message }
+        bulk(deleteRequest ?: bulkRequest()) { ScheduledExecution job -> flip(job, 'scheduleEnabled', false).message }
     }
 
     def apiFlipScheduleEnabledBulk(ApiBulkJobDeleteRequest deleteRequest) {
@@ -267,19 +267,20 @@ class ScheduledExecutionController extends BaseController {
     }
 
     /**
-     * The groups right under the path and its jobs (at most max) that match the query, with the named meta data of
-     * each job unless there are more than breakpoint jobs.
+     * The groups right under the path and its jobs (a page of them, of the query's offset and max, at most max) that
+     * match the query, with the named meta data of each job unless there are more than breakpoint jobs.
      */
     def browse(String project, String path, String meta, Integer breakpoint, Integer max, RdJobQueryInput query) {
         if (!Project.findByName(project)) {
             return apiError(HttpStatus.NOT_FOUND, "Project does not exist: ${project}")
         }
         String base = (path ?: '').replaceAll('^/+|/+$', '')
-        List<ScheduledExecution> jobs = (query ?: new RdJobQueryInput()).list(project)
+        query = query ?: new RdJobQueryInput()
+        List<ScheduledExecution> jobs = query.matching(project)
         Set<String> groups = jobs.collect { it.groupPath ?: '' }.findAll { base ? it.startsWith(base + '/') : it }.collect {
             (base ? base + '/' : '') + it.substring(base ? base.length() + 1 : 0).split('/')[0]
         } as TreeSet
-        List<ScheduledExecution> here = jobs.findAll { (it.groupPath ?: '') == base }
+        List<ScheduledExecution> here = query.page(jobs.findAll { (it.groupPath ?: '') == base })
         here = max ? here.take(max) : here
         boolean withMeta = meta && (breakpoint == null || here.size() <= breakpoint)
         [path : base,

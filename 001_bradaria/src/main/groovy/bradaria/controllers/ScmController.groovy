@@ -181,7 +181,7 @@ class ScmController extends BaseController {
             String path = integration == 'export' ? GitScm.path(job) : importPath(job, data)
             String committed = path ? GitScm.headText(git, path) : null
             String diff = integration == 'export' ? GitScm.diff(path, committed, GitScm.content(job)) :
-                    GitScm.diff(path ?: GitScm.path(job), GitScm.content(job), committed)
+                    GitScm.diff(path ?: GitScm.path(job), GitScm.comparable(GitScm.content(job)), committed == null ? null : GitScm.comparable(committed))
             [id: job.uuid, integration: integration, project: job.project, modified: diff as boolean, diffContent: diff]
         }
     }

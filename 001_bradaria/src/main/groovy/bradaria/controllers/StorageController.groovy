@@ -101,7 +101,8 @@ class StorageController extends BaseController {
                 'Bradaria-content-creation-time': key.dateCreated, 'Bradaria-content-modify-time': key.lastUpdated, createdBy: key.createdBy]]
     }
 
+    /** The URL of the path, with %2F between its directories as the route takes them; %2F alone for the root. */
     private static String url(String path) {
-        "/storage/keys/${path}".toString()
+        "/storage/keys/${path ? path.replace('/', '%2F') : '%2F'}".toString()
     }
 }

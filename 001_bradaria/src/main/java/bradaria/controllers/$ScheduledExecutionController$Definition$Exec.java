@@ -117,10 +117,10 @@ final class $ScheduledExecutionController$Definition$Exec
           
           false, true) }), "apiFlipExecutionDisabledBulk", Argument.of(Object.class, "java.lang.Object"), new Argument[] {
       Argument.of(ApiBulkJobDeleteRequest.class, "deleteRequest", new DefaultAnnotationMetadata(
+        mapOf(new Object[] { "javax.annotation.Nullable", Collections.emptyMap() }), 
         Collections.emptyMap(), 
         Collections.emptyMap(), 
-        Collections.emptyMap(), 
-        Collections.emptyMap(), 
+        mapOf(new Object[] { "javax.annotation.Nullable", Collections.emptyMap() }), 
         Collections.emptyMap(), false, true), null) }, false, false), new AbstractExecutableMethodsDefinition.MethodReference(
       ScheduledExecutionController.class,
       new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
@@ -151,10 +151,10 @@ final class $ScheduledExecutionController$Definition$Exec
           
           false, true) }), "apiFlipScheduleDisabledBulk", Argument.of(Object.class, "java.lang.Object"), new Argument[] {
       Argument.of(ApiBulkJobDeleteRequest.class, "deleteRequest", new DefaultAnnotationMetadata(
+        mapOf(new Object[] { "javax.annotation.Nullable", Collections.emptyMap() }), 
         Collections.emptyMap(), 
         Collections.emptyMap(), 
-        Collections.emptyMap(), 
-        Collections.emptyMap(), 
+        mapOf(new Object[] { "javax.annotation.Nullable", Collections.emptyMap() }), 
         Collections.emptyMap(), false, true), null) }, false, false), new AbstractExecutableMethodsDefinition.MethodReference(
       ScheduledExecutionController.class,
       new AnnotationMetadataHierarchy(new AnnotationMetadata[] {

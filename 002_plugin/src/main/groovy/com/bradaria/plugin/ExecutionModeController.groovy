@@ -2,17 +2,19 @@ package com.bradaria.plugin
 
 import bradaria.ExecutionService
 import bradaria.controllers.BaseController
+import org.bradaria.core.auth.AuthConstants
 
 /**
- * Switches the system's execution mode to active or passive after a delay given as {"value": "5m"}.
+ * Switches the system's execution mode to active or passive after a delay given as {"value": "5m"}, with the access
+ * of the immediate switch.
  */
 class ExecutionModeController extends BaseController {
 
     def apiExecutionModeLaterActive() {
-        later { -> ExecutionService.active = true }
+        authorized(AuthConstants.TYPE_SYSTEM, 'adminEnableExecution') { later { -> ExecutionService.active = true } }
     }
 
     def apiExecutionModeLaterPassive() {
-        later { -> ExecutionService.active = false }
+        authorized(AuthConstants.TYPE_SYSTEM, 'adminDisableExecution') { later { -> ExecutionService.active = false } }
     }
 }

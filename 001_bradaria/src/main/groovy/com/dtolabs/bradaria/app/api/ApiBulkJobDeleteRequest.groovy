@@ -14,7 +14,8 @@ class ApiBulkJobDeleteRequest {
                 idlist: data?.idlist)
     }
 
+    /** The ids of both, where each may be a comma-separated list. */
     Set<String> getAllIds() {
-        ((ids ?: []) + (idlist ? idlist.split(',').toList() : []))*.trim().findAll() as LinkedHashSet<String>
+        ((ids ?: []) + [idlist ?: '']).collectMany { it.split(',').toList() }*.trim().findAll() as LinkedHashSet<String>
     }
 }

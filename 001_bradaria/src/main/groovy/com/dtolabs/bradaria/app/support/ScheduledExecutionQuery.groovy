@@ -34,7 +34,12 @@ class ScheduledExecutionQuery extends BaseQuery {
     }
 
     /** The project's matching jobs, by group and name. */
+    List<ScheduledExecution> matching(String project) {
+        ScheduledExecution.findAllByProject(project).findAll { matches(it) }.sort { [it.groupPath ?: '', it.jobName].join('/') }
+    }
+
+    /** A page of the project's matching jobs. */
     List<ScheduledExecution> list(String project) {
-        page(ScheduledExecution.findAllByProject(project).findAll { matches(it) }.sort { [it.groupPath ?: '', it.jobName].join('/') })
+        page(matching(project))
     }
 }
