@@ -1,6 +1,7 @@
 package bradaria
 
 import bradaria.controllers.BaseController
+import bradaria.controllers.ProjectController
 import io.micronaut.context.ApplicationContext
 import io.micronaut.http.MediaType
 import io.micronaut.http.annotation.HttpMethodMapping
@@ -56,13 +57,16 @@ class Application {
         ((List<UriRoute>) uriRoutes.get(routes)).findAll { it.uriMatchTemplate.toString().startsWith('/storage/') }.each {
             it.consumesAll().produces(MediaType.APPLICATION_JSON_TYPE, MediaType.of('application/pgp-keys'))
         }
-        // job definitions are imported and exported as YAML too, job option files are uploaded as they are, and
-        // ad-hoc runs take form fields too
+        // job definitions and node sources are read and written as YAML too, job option files are uploaded as they are,
+        // ad-hoc runs take form fields too, and project archives are imported and exported as zips
         ((List<UriRoute>) uriRoutes.get(routes)).findAll { it.uriMatchTemplate.toString() in ['/job/{id}', '/project/{project}/jobs/import', '/project/{project}/jobs/export',
                                                                                                '/job/{id}/input/file', '/job/{id}/input/file/{optionName}',
                                                                                                '/project/{project}/run/command', '/project/{project}/run/script',
-                                                                                               '/project/{project}/run/url'] }.each {
-            it.consumesAll().produces(MediaType.APPLICATION_JSON_TYPE, MediaType.APPLICATION_YAML_TYPE)
+                                                                                               '/project/{project}/run/url', '/project/{project}/source/{index}/resources',
+                                                                                               '/project/{project}/import', '/project/{project}/export',
+                                                                                               '/project/{project}/export/download/{token}'] }.each {
+            // consuming JSON by name still routes a JSON body here rather than to a route that differs in a path variable
+            it.consumes(MediaType.ALL_TYPE, MediaType.APPLICATION_JSON_TYPE).produces(MediaType.APPLICATION_JSON_TYPE, MediaType.APPLICATION_YAML_TYPE, MediaType.of('application/yaml'), MediaType.of(ProjectController.ZIP))
         }
         routes.addFilter('/**', { Authorization.FILTER })
         routes.addFilter('/**', { BaseController.FILTER })

@@ -25,7 +25,7 @@ class FrameworkControllerSpec extends Specification {
         call('GET', '/project/f1/nodes/tags')[1] == [[tag: 'db', count: 1], [tag: 'linux', count: 2], [tag: 'web', count: 2]]
         call('POST', '/project/f1/source/1/resources', [app1: [tags: 'app']])[1].nodes == 1
         call('GET', '/project/f1/resources?tags=app')[1].keySet() == ['app1'] as Set
-        call('POST', '/project/f1/source/1/resources', 'x: [1')[0] == 400
+        call('POST', '/project/f1/source/1/resources', 'x: [1', ['Content-Type': 'application/yaml'])[0] == 400
         call('GET', '/project/f1/source/2')[0] == 404
         call('POST', '/project/f1/plugins/save?serviceName=ResourceModelSource&configPrefix=resources.source',
                 [plugins: [[type: 'file']]])[1].errors == ['file: file is required']

@@ -13,12 +13,12 @@ class ProjectControllerSpec extends Specification {
 
     static byte[] download(String method, String path) {
         HttpClient.newHttpClient().send(HttpRequest.newBuilder(TestServer.base.resolve(path)).method(method, HttpRequest.BodyPublishers.noBody())
-                .header('Authorization', basic('admin', 'admin')).build(), HttpResponse.BodyHandlers.ofByteArray()).body()
+                .header('Authorization', basic('admin', 'admin')).header('Accept', 'application/zip').build(), HttpResponse.BodyHandlers.ofByteArray()).body()
     }
 
     static int upload(String path, byte[] zip) {
         HttpClient.newHttpClient().send(HttpRequest.newBuilder(TestServer.base.resolve(path)).PUT(HttpRequest.BodyPublishers.ofByteArray(zip))
-                .header('Authorization', basic('admin', 'admin')).build(), HttpResponse.BodyHandlers.ofString()).statusCode()
+                .header('Authorization', basic('admin', 'admin')).header('Content-Type', 'application/zip').build(), HttpResponse.BodyHandlers.ofString()).statusCode()
     }
 
     def "projects are created by the name rule, listed, read and deleted with their files and policies"() {

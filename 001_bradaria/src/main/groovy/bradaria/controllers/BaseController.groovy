@@ -113,8 +113,12 @@ abstract class BaseController {
         }
         if (formBody) {
             requestText.split('&').findAll().each { String pair ->
-                List<String> kv = pair.split('=', 2).collect { URLDecoder.decode(it, 'UTF-8') }
-                params[kv[0]] = kv.size() > 1 ? kv[1] : ''
+                try {
+                    List<String> kv = pair.split('=', 2).collect { URLDecoder.decode(it, 'UTF-8') }
+                    params[kv[0]] = kv.size() > 1 ? kv[1] : ''
+                } catch (IllegalArgumentException ignored) {
+                    // not a form field: a file sent with curl's default content type
+                }
             }
         }
         req.setAttribute(PARAMS, params)
@@ -130,7 +134,7 @@ abstract class BaseController {
     }
 
     static HttpResponse apiError(HttpStatus status, String message) {
-        respond(status, [error: true, errorCode: "api.error.${status.code}".toString(), message: message])
+        respond(status, [error: true, errorCode: "api.error.${status.code}".toString(), message: message]).contentType(MediaType.APPLICATION_JSON_TYPE)
     }
 
     static HttpResponse forbidden(HttpRequest<?> request) {
