@@ -17,14 +17,12 @@ class $WebhookController$Definition extends AbstractInitializableBeanDefinition<
 
   public WebhookController build(BeanResolutionContext resolutionContext, BeanContext beanContext,
       BeanDefinition definition) {
-    WebhookController webhookController = new WebhookController();
-    return (WebhookController) injectBean(resolutionContext, beanContext, webhookController);
+    return (WebhookController) injectBean(resolutionContext, beanContext, new WebhookController());
   }
 
   @Override
   protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext beanContext,
       Object bean) {
-    WebhookController webhookController = (WebhookController) bean;
     return super.injectBean(resolutionContext, beanContext, bean);
   }
 

@@ -24,12 +24,10 @@ class $ApiController$Definition extends AbstractInitializableBeanDefinition<ApiC
     }
 
     public ApiController build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
-        ApiController controller = new ApiController();
-        return (ApiController)this.injectBean(resolutionContext, context, controller);
+        return (ApiController)this.injectBean(resolutionContext, context, new ApiController());
     }
 
     protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-        ApiController controller = (ApiController)bean;
         return super.injectBean(resolutionContext, context, bean);
     }
 

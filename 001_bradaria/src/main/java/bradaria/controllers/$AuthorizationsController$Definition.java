@@ -16,12 +16,10 @@ class $AuthorizationsController$Definition extends AbstractInitializableBeanDefi
    private static final MethodOrFieldReference $CONSTRUCTOR;
 
    public AuthorizationsController build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
-      AuthorizationsController bean = new AuthorizationsController();
-      return (AuthorizationsController)this.injectBean(resolutionContext, context, bean);
+      return (AuthorizationsController)this.injectBean(resolutionContext, context, new AuthorizationsController());
    }
 
    protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-      AuthorizationsController beanCasted = (AuthorizationsController)bean;
       return super.injectBean(resolutionContext, context, bean);
    }
 

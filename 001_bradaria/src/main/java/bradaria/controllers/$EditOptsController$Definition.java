@@ -25,7 +25,6 @@ class $EditOptsController$Definition
   protected Object injectBean(
       BeanResolutionContext resolutionContext, BeanContext context,
       Object bean) {
-    EditOptsController $instance = (EditOptsController) bean;
     return super.injectBean(resolutionContext, context, bean);
   }
 

@@ -23,7 +23,6 @@ class $ExecutionController$Definition extends AbstractInitializableBeanDefinitio
 
    @Override
    protected Object injectBean(BeanResolutionContext context, BeanContext beanContext, Object bean) {
-      ExecutionController $executionController = (ExecutionController)bean;
       return super.injectBean(context, beanContext, bean);
    }
 

@@ -16,13 +16,11 @@ class $FrameworkController$Definition extends AbstractInitializableBeanDefinitio
    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(FrameworkController.class, "<init>", null, null, false);
 
    public FrameworkController build(BeanResolutionContext resolutionContext, BeanContext beanContext, BeanDefinition definition) {
-      FrameworkController controller = new FrameworkController();
-      return (FrameworkController) this.injectBean(resolutionContext, beanContext, controller);
+      return (FrameworkController) this.injectBean(resolutionContext, beanContext, new FrameworkController());
    }
 
    @Override
    protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext beanContext, Object bean) {
-      FrameworkController controller = (FrameworkController)bean;
       return super.injectBean(resolutionContext, beanContext, bean);
    }
 

@@ -16,13 +16,10 @@ class $MenuController$Definition extends AbstractInitializableBeanDefinition<Men
    private static final MethodOrFieldReference $CONSTRUCTOR = new MethodReference(MenuController.class, "<init>", null, null, false);
 
    public MenuController build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
-      MenuController controller = new MenuController();
-      controller = (MenuController)this.injectBean(resolutionContext, context, controller);
-      return controller;
+      return (MenuController)this.injectBean(resolutionContext, context, new MenuController());
    }
 
    protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-      MenuController controller = (MenuController)bean;
       return super.injectBean(resolutionContext, context, bean);
    }
 

@@ -21,7 +21,6 @@ class $PluginController$Definition extends AbstractInitializableBeanDefinition<P
 
    @Override
    protected Object injectBean(BeanResolutionContext resolution, BeanContext context, Object bean) {
-      PluginController pluginController = (PluginController)bean;
       return super.injectBean(resolution, context, bean);
    }
 

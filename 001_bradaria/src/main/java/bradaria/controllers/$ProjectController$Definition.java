@@ -18,13 +18,11 @@ class $ProjectController$Definition extends AbstractInitializableBeanDefinition 
    );
 
    public ProjectController build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
-      ProjectController controller = new ProjectController();
-      return (ProjectController)this.injectBean(resolutionContext, context, controller);
+      return (ProjectController)this.injectBean(resolutionContext, context, new ProjectController());
    }
 
    @Override
    protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object beanInstance) {
-      ProjectController controller = (ProjectController)beanInstance;
       return super.injectBean(resolutionContext, context, beanInstance);
    }
 

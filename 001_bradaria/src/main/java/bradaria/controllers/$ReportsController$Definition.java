@@ -33,7 +33,6 @@ class $ReportsController$Definition extends AbstractInitializableBeanDefinition<
      */
     @Override
     protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-        ReportsController beanCasted = (ReportsController) bean;
         return super.injectBean(resolutionContext, context, bean);
     }
 

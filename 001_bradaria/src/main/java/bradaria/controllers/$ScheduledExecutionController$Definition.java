@@ -21,7 +21,6 @@ class $ScheduledExecutionController$Definition extends AbstractInitializableBean
 
    @Override
    protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-      ScheduledExecutionController casted = (ScheduledExecutionController)bean;
       return super.injectBean(resolutionContext, context, bean);
    }
 

@@ -19,7 +19,6 @@ class $ScmController$Definition extends AbstractInitializableBeanDefinition<ScmC
 
     @Override
     protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-        ScmController beanCasted = (ScmController) bean;
         return super.injectBean(resolutionContext, context, bean);
     }
 

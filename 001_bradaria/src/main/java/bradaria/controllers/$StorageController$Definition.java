@@ -29,9 +29,7 @@ class $StorageController$Definition extends AbstractInitializableBeanDefinition<
      */
     @Override
     public StorageController build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition<StorageController> binding) {
-        StorageController controller = new StorageController();
-        // inject
-        return (StorageController) injectBean(resolutionContext, context, controller);
+        return (StorageController) injectBean(resolutionContext, context, new StorageController());
     }
 
     /**
@@ -45,7 +43,6 @@ class $StorageController$Definition extends AbstractInitializableBeanDefinition<
      */
     @Override
     protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-        StorageController controller = (StorageController) bean;
         return super.injectBean(resolutionContext, context, bean);
     }
 

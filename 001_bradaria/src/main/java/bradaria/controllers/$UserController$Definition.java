@@ -16,14 +16,11 @@ class $UserController$Definition extends AbstractInitializableBeanDefinition<Use
    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference constructorReference;
 
    public UserController build(BeanResolutionContext beanResolutionContext, BeanContext beanContext, BeanDefinition beanDefinition) {
-      UserController controller = new UserController();
-      controller = (UserController)this.injectBean(beanResolutionContext, beanContext, controller);
-      return controller;
+      return (UserController)this.injectBean(beanResolutionContext, beanContext, new UserController());
    }
 
    protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-      UserController casted = (UserController)bean;
-      return super.injectBean(resolutionContext, context, casted);
+      return super.injectBean(resolutionContext, context, bean);
    }
 
    public $UserController$Definition() {

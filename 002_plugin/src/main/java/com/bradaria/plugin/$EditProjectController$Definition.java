@@ -16,18 +16,17 @@ import java.util.Optional;
  *
  */
 @Generated
-class $EditProjectController$Definition extends AbstractInitializableBeanDefinition<EditProjectController> implements io.micronaut.inject.BeanFactory<EditProjectController> {
+class $EditProjectController$Definition extends AbstractInitializableBeanDefinition<EditProjectController> implements BeanFactory<EditProjectController> {
   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(EditProjectController.class, "<init>", null,null,false);
 
   @Override
   public EditProjectController build(BeanResolutionContext beanResolutionContext, BeanContext beanContext,
                       BeanDefinition beanDefinition) {
-    return (EditProjectController) injectBean(beanResolutionContext,beanContext, new com.bradaria.plugin.EditProjectController());
+    return (EditProjectController) injectBean(beanResolutionContext,beanContext, new EditProjectController());
   }
   @Override
   protected Object injectBean(final BeanResolutionContext resolutionContext, final BeanContext context,
       final Object bean) {
-    EditProjectController controller = (EditProjectController) bean;
     return super.injectBean(resolutionContext,context,bean);
   }
 

@@ -21,7 +21,6 @@ class $ExecutionModeController$Definition extends AbstractInitializableBeanDefin
 
    @Override
    protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-      ExecutionModeController controller = (ExecutionModeController)bean;
       return super.injectBean(resolutionContext, context, bean);
    }
 
