@@ -23,25 +23,25 @@ public final class $WebhookController$Definition$Reference extends AbstractIniti
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
   static  {
-    DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_0(), 
+    DefaultAnnotationMetadata.registerAnnotationDefaults(controllerClassValue(), 
       AnnotationUtil.mapOf("consumes", new String[] {
         "application/json"
       }, "produces", new String[] {
         "application/json"
       }, "value", "/"
     ));
-    DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_1(), 
+    DefaultAnnotationMetadata.registerAnnotationDefaults(securitySchemeClassValue(), 
       AnnotationUtil.mapOf("extensions", new Extension[] {
         
       }, "flows", null, "in", SecuritySchemeIn.DEFAULT
     ));
-    DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_2(), 
+    DefaultAnnotationMetadata.registerAnnotationDefaults(beanClassValue(), 
       AnnotationUtil.mapOf("typed", new Class[] {
         
       }
     ));
-    DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_3());
-    DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_4(), 
+    DefaultAnnotationMetadata.registerAnnotationType(defaultScopeClassValue());
+    DefaultAnnotationMetadata.registerAnnotationDefaults(postClassValue(), 
       AnnotationUtil.mapOf("consumes", new String[] {
         
       }, "processes", new String[] {
@@ -53,21 +53,21 @@ public final class $WebhookController$Definition$Reference extends AbstractIniti
         "/"
       }, "value", "/"
     ));
-    DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_5(), 
+    DefaultAnnotationMetadata.registerAnnotationDefaults(httpMethodMappingClassValue(), 
       AnnotationUtil.mapOf("uris", new String[] {
         "/"
       }, "value", "/"
     ));
-    DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_6(), 
+    DefaultAnnotationMetadata.registerAnnotationDefaults(executableClassValue(), 
       AnnotationUtil.mapOf("processOnStartup", Boolean.valueOf(false)
     ));
-    DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_7());
-    DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_8(), 
+    DefaultAnnotationMetadata.registerAnnotationType(entryPointClassValue());
+    DefaultAnnotationMetadata.registerAnnotationDefaults(uriMappingClassValue(), 
       AnnotationUtil.mapOf("uris", new String[] {
         "/"
       }, "value", "/"
     ));
-    DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_9(), 
+    DefaultAnnotationMetadata.registerAnnotationDefaults(operationClassValue(), 
       AnnotationUtil.mapOf("deprecated", Boolean.valueOf(false)
       , "extensions", new Extension[] {
         
@@ -86,7 +86,7 @@ public final class $WebhookController$Definition$Reference extends AbstractIniti
         
       }
     ));
-    DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_10(), 
+    DefaultAnnotationMetadata.registerAnnotationDefaults(deleteClassValue(), 
       AnnotationUtil.mapOf("consumes", new String[] {
         
       }, "processes", new String[] {
@@ -98,7 +98,7 @@ public final class $WebhookController$Definition$Reference extends AbstractIniti
         "/"
       }, "value", "/"
     ));
-    DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_11(), 
+    DefaultAnnotationMetadata.registerAnnotationDefaults(getClassValue(), 
       AnnotationUtil.mapOf("consumes", new String[] {
         
       }, "headRoute", Boolean.valueOf(true)
@@ -119,11 +119,11 @@ public final class $WebhookController$Definition$Reference extends AbstractIniti
       ),
       AnnotationUtil.mapOf(
         "io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP, 
-        "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.mapOf("value", $micronaut_load_class_value_12())
+        "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.mapOf("value", singletonClassValue())
       ),
       AnnotationUtil.mapOf(
         "io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP, 
-        "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.mapOf("value", $micronaut_load_class_value_12())
+        "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.mapOf("value", singletonClassValue())
       ),
       AnnotationUtil.mapOf(
         "io.micronaut.http.annotation.Controller", Collections.EMPTY_MAP, 
@@ -138,7 +138,7 @@ public final class $WebhookController$Definition$Reference extends AbstractIniti
     );
   }
 
-  static AnnotationClassValue $micronaut_load_class_value_0() {
+  static AnnotationClassValue controllerClassValue() {
     try { 
       return new AnnotationClassValue<>(io.micronaut.http.annotation.Controller.class);
     }
@@ -147,7 +147,7 @@ public final class $WebhookController$Definition$Reference extends AbstractIniti
     }
   }
 
-  static AnnotationClassValue $micronaut_load_class_value_1() {
+  static AnnotationClassValue securitySchemeClassValue() {
     try { 
       return new AnnotationClassValue<>(io.swagger.v3.oas.annotations.security.SecurityScheme.class);
     }
@@ -156,7 +156,7 @@ public final class $WebhookController$Definition$Reference extends AbstractIniti
     }
   }
 
-  static AnnotationClassValue $micronaut_load_class_value_2() {
+  static AnnotationClassValue beanClassValue() {
     try { 
       return new AnnotationClassValue<>(io.micronaut.context.annotation.Bean.class);
     }
@@ -165,7 +165,7 @@ public final class $WebhookController$Definition$Reference extends AbstractIniti
     }
   }
 
-  static AnnotationClassValue $micronaut_load_class_value_3() {
+  static AnnotationClassValue defaultScopeClassValue() {
     try { 
       return new AnnotationClassValue<>(io.micronaut.context.annotation.DefaultScope.class);
     }
@@ -174,7 +174,7 @@ public final class $WebhookController$Definition$Reference extends AbstractIniti
     }
   }
 
-  static AnnotationClassValue $micronaut_load_class_value_4() {
+  static AnnotationClassValue postClassValue() {
     try { 
       return new AnnotationClassValue<>(io.micronaut.http.annotation.Post.class);
     }
@@ -183,7 +183,7 @@ public final class $WebhookController$Definition$Reference extends AbstractIniti
     }
   }
 
-  static AnnotationClassValue $micronaut_load_class_value_5() {
+  static AnnotationClassValue httpMethodMappingClassValue() {
     try { 
       return new AnnotationClassValue<>(io.micronaut.http.annotation.HttpMethodMapping.class);
     }
@@ -192,7 +192,7 @@ public final class $WebhookController$Definition$Reference extends AbstractIniti
     }
   }
 
-  static AnnotationClassValue $micronaut_load_class_value_6() {
+  static AnnotationClassValue executableClassValue() {
     try { 
       return new AnnotationClassValue<>(io.micronaut.context.annotation.Executable.class);
     }
@@ -201,7 +201,7 @@ public final class $WebhookController$Definition$Reference extends AbstractIniti
     }
   }
 
-  static AnnotationClassValue $micronaut_load_class_value_7() {
+  static AnnotationClassValue entryPointClassValue() {
     try { 
       return new AnnotationClassValue<>(io.micronaut.core.annotation.EntryPoint.class);
     }
@@ -210,7 +210,7 @@ public final class $WebhookController$Definition$Reference extends AbstractIniti
     }
   }
 
-  static AnnotationClassValue $micronaut_load_class_value_8() {
+  static AnnotationClassValue uriMappingClassValue() {
     try { 
       return new AnnotationClassValue<>(io.micronaut.http.annotation.UriMapping.class);
     }
@@ -219,7 +219,7 @@ public final class $WebhookController$Definition$Reference extends AbstractIniti
     }
   }
 
-  static AnnotationClassValue $micronaut_load_class_value_9() {
+  static AnnotationClassValue operationClassValue() {
     try { 
       return new AnnotationClassValue<>(io.swagger.v3.oas.annotations.Operation.class);
     }
@@ -228,7 +228,7 @@ public final class $WebhookController$Definition$Reference extends AbstractIniti
     }
   }
 
-  static AnnotationClassValue $micronaut_load_class_value_10() {
+  static AnnotationClassValue deleteClassValue() {
     try { 
       return new AnnotationClassValue<>(io.micronaut.http.annotation.Delete.class);
     }
@@ -237,7 +237,7 @@ public final class $WebhookController$Definition$Reference extends AbstractIniti
     }
   }
 
-  static AnnotationClassValue $micronaut_load_class_value_11() {
+  static AnnotationClassValue getClassValue() {
     try { 
       return new AnnotationClassValue<>(io.micronaut.http.annotation.Get.class);
     }
@@ -246,7 +246,7 @@ public final class $WebhookController$Definition$Reference extends AbstractIniti
     }
   }
 
-  static AnnotationClassValue $micronaut_load_class_value_12() {
+  static AnnotationClassValue singletonClassValue() {
     try { 
       return new AnnotationClassValue<>(jakarta.inject.Singleton.class);
     }

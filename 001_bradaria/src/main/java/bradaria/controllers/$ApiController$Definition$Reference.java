@@ -69,7 +69,7 @@ public final class $ApiController$Definition$Reference extends AbstractInitializ
 
     static {
         DefaultAnnotationMetadata.registerAnnotationDefaults(
-            $micronaut_load_class_value_0(),
+            controllerClassValue(),
             AnnotationUtil.mapOf(
                 "consumes", new String[] {
                     "application/json"
@@ -81,39 +81,39 @@ public final class $ApiController$Definition$Reference extends AbstractInitializ
             )
         );
         DefaultAnnotationMetadata.registerAnnotationType(
-            $micronaut_load_class_value_1()
+            artefactClassValue()
         );
         DefaultAnnotationMetadata.registerAnnotationDefaults(
-            $micronaut_load_class_value_2(),
+            enhancedClassValue(),
             AnnotationUtil.mapOf(
                 "enhancedFor", new String[0],
                 "mixins", new Class<?>[0]
             )
         );
         DefaultAnnotationMetadata.registerAnnotationDefaults(
-            $micronaut_load_class_value_3(),
+            beanClassValue(),
             AnnotationUtil.mapOf(
                 "typed", new Class<?>[0]
             )
         );
         DefaultAnnotationMetadata.registerAnnotationType(
-            $micronaut_load_class_value_4()
+            defaultScopeClassValue()
         );
         DefaultAnnotationMetadata.registerAnnotationDefaults(
-            $micronaut_load_class_value_5(),
+            groovyASTTransformationClassClassValue(),
             AnnotationUtil.mapOf(
                 "classes", new Class<?>[0],
                 "value", new String[0]
             )
         );
         DefaultAnnotationMetadata.registerAnnotationType(
-            $micronaut_load_class_value_6()
+            traitClassValue()
         );
         DefaultAnnotationMetadata.registerAnnotationType(
-            $micronaut_load_class_value_7()
+            enhancesClassValue()
         );
         DefaultAnnotationMetadata.registerAnnotationDefaults(
-            $micronaut_load_class_value_8(),
+            getClassValue(),
             AnnotationUtil.mapOf(
                 "consumes", new String[0],
                 "headRoute", true,
@@ -128,7 +128,7 @@ public final class $ApiController$Definition$Reference extends AbstractInitializ
             )
         );
         DefaultAnnotationMetadata.registerAnnotationDefaults(
-            $micronaut_load_class_value_9(),
+            httpMethodMappingClassValue(),
             AnnotationUtil.mapOf(
                 "uris", new String[] {
                     "/"
@@ -137,16 +137,16 @@ public final class $ApiController$Definition$Reference extends AbstractInitializ
             )
         );
         DefaultAnnotationMetadata.registerAnnotationDefaults(
-            $micronaut_load_class_value_10(),
+            executableClassValue(),
             AnnotationUtil.mapOf(
                 "processOnStartup", false
             )
         );
         DefaultAnnotationMetadata.registerAnnotationType(
-            $micronaut_load_class_value_11()
+            entryPointClassValue()
         );
         DefaultAnnotationMetadata.registerAnnotationDefaults(
-            $micronaut_load_class_value_12(),
+            uriMappingClassValue(),
             AnnotationUtil.mapOf(
                 "uris", new String[] {
                     "/"
@@ -155,7 +155,7 @@ public final class $ApiController$Definition$Reference extends AbstractInitializ
             )
         );
         DefaultAnnotationMetadata.registerAnnotationDefaults(
-            $micronaut_load_class_value_13(),
+            operationClassValue(),
             AnnotationUtil.mapOf(
                 new Object[] {
                     "deprecated", false,
@@ -173,19 +173,19 @@ public final class $ApiController$Definition$Reference extends AbstractInitializ
             )
         );
         DefaultAnnotationMetadata.registerAnnotationDefaults(
-            $micronaut_load_class_value_14(),
+            actionClassValue(),
             AnnotationUtil.mapOf(
                 "commandObjects", new Class<?>[0]
             )
         );
         DefaultAnnotationMetadata.registerAnnotationDefaults(
-            $micronaut_load_class_value_15(),
+            rdAuthorizeSystemClassValue(),
             AnnotationUtil.mapOf(
                 "group", "system"
             )
         );
         DefaultAnnotationMetadata.registerAnnotationDefaults(
-            $micronaut_load_class_value_16(),
+            producesClassValue(),
             AnnotationUtil.mapOf(
                 "single", false,
                 "value", new String[] {
@@ -194,7 +194,7 @@ public final class $ApiController$Definition$Reference extends AbstractInitializ
             )
         );
         DefaultAnnotationMetadata.registerAnnotationDefaults(
-            $micronaut_load_class_value_17(),
+            apiResponseClassValue(),
             AnnotationUtil.mapOf(
                 "content", new Content[0],
                 "extensions", new Extension[0],
@@ -205,23 +205,23 @@ public final class $ApiController$Definition$Reference extends AbstractInitializ
             )
         );
         DefaultAnnotationMetadata.registerAnnotationDefaults(
-            $micronaut_load_class_value_18(),
+            tagClassValue(),
             AnnotationUtil.mapOf(
                 "extensions", new Extension[0],
                 "externalDocs", null
             )
         );
         DefaultAnnotationMetadata.registerAnnotationType(
-            $micronaut_load_class_value_19()
+            delegatingMethodClassValue()
         );
         DefaultAnnotationMetadata.registerAnnotationDefaults(
-            $micronaut_load_class_value_20(),
+            pathVariableClassValue(),
             AnnotationUtil.mapOf(
                 "required", true
             )
         );
         DefaultAnnotationMetadata.registerAnnotationDefaults(
-            $micronaut_load_class_value_21(),
+            deleteClassValue(),
             AnnotationUtil.mapOf(
                 "consumes", new String[0],
                 "processes", new String[0],
@@ -235,7 +235,7 @@ public final class $ApiController$Definition$Reference extends AbstractInitializ
             )
         );
         DefaultAnnotationMetadata.registerAnnotationDefaults(
-            $micronaut_load_class_value_22(),
+            postClassValue(),
             AnnotationUtil.mapOf(
                 "consumes", new String[0],
                 "processes", new String[0],
@@ -249,7 +249,7 @@ public final class $ApiController$Definition$Reference extends AbstractInitializ
             )
         );
         DefaultAnnotationMetadata.registerAnnotationDefaults(
-            $micronaut_load_class_value_23(),
+            consumesClassValue(),
             AnnotationUtil.mapOf(
                 "single", false,
                 "value", new String[] {
@@ -258,7 +258,7 @@ public final class $ApiController$Definition$Reference extends AbstractInitializ
             )
         );
         DefaultAnnotationMetadata.registerAnnotationType(
-            $micronaut_load_class_value_24()
+            generatedClassValue()
         );
         DefaultAnnotationMetadata.registerRepeatableAnnotations(
             AnnotationUtil.mapOf(
@@ -283,7 +283,7 @@ public final class $ApiController$Definition$Reference extends AbstractInitializ
             AnnotationUtil.mapOf(
                 "io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP,
                 "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.mapOf(
-                    "value", $micronaut_load_class_value_25()
+                    "value", singletonClassValue()
                 ),
                 "org.codehaus.groovy.transform.GroovyASTTransformationClass", AnnotationUtil.mapOf(
                     "classes", ArrayUtils.EMPTY_OBJECT_ARRAY,
@@ -295,7 +295,7 @@ public final class $ApiController$Definition$Reference extends AbstractInitializ
             AnnotationUtil.mapOf(
                 "io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP,
                 "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.mapOf(
-                    "value", $micronaut_load_class_value_25()
+                    "value", singletonClassValue()
                 ),
                 "org.codehaus.groovy.transform.GroovyASTTransformationClass", AnnotationUtil.mapOf(
                     "classes", ArrayUtils.EMPTY_OBJECT_ARRAY,
@@ -333,7 +333,7 @@ public final class $ApiController$Definition$Reference extends AbstractInitializ
         );
     }
 
-    static AnnotationClassValue $micronaut_load_class_value_0() {
+    static AnnotationClassValue controllerClassValue() {
         try {
             return new AnnotationClassValue(Controller.class);
         } catch (Throwable e) {
@@ -341,7 +341,7 @@ public final class $ApiController$Definition$Reference extends AbstractInitializ
         }
     }
 
-    static AnnotationClassValue $micronaut_load_class_value_1() {
+    static AnnotationClassValue artefactClassValue() {
         try {
             return new AnnotationClassValue(Artefact.class);
         } catch (Throwable e) {
@@ -349,7 +349,7 @@ public final class $ApiController$Definition$Reference extends AbstractInitializ
         }
     }
 
-    static AnnotationClassValue $micronaut_load_class_value_2() {
+    static AnnotationClassValue enhancedClassValue() {
         try {
             return new AnnotationClassValue(Enhanced.class);
         } catch (Throwable e) {
@@ -357,7 +357,7 @@ public final class $ApiController$Definition$Reference extends AbstractInitializ
         }
     }
 
-    static AnnotationClassValue $micronaut_load_class_value_3() {
+    static AnnotationClassValue beanClassValue() {
         try {
             return new AnnotationClassValue(Bean.class);
         } catch (Throwable e) {
@@ -365,7 +365,7 @@ public final class $ApiController$Definition$Reference extends AbstractInitializ
         }
     }
 
-    static AnnotationClassValue $micronaut_load_class_value_4() {
+    static AnnotationClassValue defaultScopeClassValue() {
         try {
             return new AnnotationClassValue(DefaultScope.class);
         } catch (Throwable e) {
@@ -373,7 +373,7 @@ public final class $ApiController$Definition$Reference extends AbstractInitializ
         }
     }
 
-    static AnnotationClassValue $micronaut_load_class_value_5() {
+    static AnnotationClassValue groovyASTTransformationClassClassValue() {
         try {
             return new AnnotationClassValue(GroovyASTTransformationClass.class);
         } catch (Throwable e) {
@@ -381,7 +381,7 @@ public final class $ApiController$Definition$Reference extends AbstractInitializ
         }
     }
 
-    static AnnotationClassValue $micronaut_load_class_value_6() {
+    static AnnotationClassValue traitClassValue() {
         try {
             return new AnnotationClassValue(Trait.class);
         } catch (Throwable e) {
@@ -389,7 +389,7 @@ public final class $ApiController$Definition$Reference extends AbstractInitializ
         }
     }
 
-    static AnnotationClassValue $micronaut_load_class_value_7() {
+    static AnnotationClassValue enhancesClassValue() {
         try {
             return new AnnotationClassValue(Enhances.class);
         } catch (Throwable e) {
@@ -397,7 +397,7 @@ public final class $ApiController$Definition$Reference extends AbstractInitializ
         }
     }
 
-    static AnnotationClassValue $micronaut_load_class_value_8() {
+    static AnnotationClassValue getClassValue() {
         try {
             return new AnnotationClassValue(Get.class);
         } catch (Throwable e) {
@@ -405,7 +405,7 @@ public final class $ApiController$Definition$Reference extends AbstractInitializ
         }
     }
 
-    static AnnotationClassValue $micronaut_load_class_value_9() {
+    static AnnotationClassValue httpMethodMappingClassValue() {
         try {
             return new AnnotationClassValue(HttpMethodMapping.class);
         } catch (Throwable e) {
@@ -413,7 +413,7 @@ public final class $ApiController$Definition$Reference extends AbstractInitializ
         }
     }
 
-    static AnnotationClassValue $micronaut_load_class_value_10() {
+    static AnnotationClassValue executableClassValue() {
         try {
             return new AnnotationClassValue(Executable.class);
         } catch (Throwable e) {
@@ -421,7 +421,7 @@ public final class $ApiController$Definition$Reference extends AbstractInitializ
         }
     }
 
-    static AnnotationClassValue $micronaut_load_class_value_11() {
+    static AnnotationClassValue entryPointClassValue() {
         try {
             return new AnnotationClassValue(EntryPoint.class);
         } catch (Throwable e) {
@@ -429,7 +429,7 @@ public final class $ApiController$Definition$Reference extends AbstractInitializ
         }
     }
 
-    static AnnotationClassValue $micronaut_load_class_value_12() {
+    static AnnotationClassValue uriMappingClassValue() {
         try {
             return new AnnotationClassValue(UriMapping.class);
         } catch (Throwable e) {
@@ -437,7 +437,7 @@ public final class $ApiController$Definition$Reference extends AbstractInitializ
         }
     }
 
-    static AnnotationClassValue $micronaut_load_class_value_13() {
+    static AnnotationClassValue operationClassValue() {
         try {
             return new AnnotationClassValue(Operation.class);
         } catch (Throwable e) {
@@ -445,7 +445,7 @@ public final class $ApiController$Definition$Reference extends AbstractInitializ
         }
     }
 
-    static AnnotationClassValue $micronaut_load_class_value_14() {
+    static AnnotationClassValue actionClassValue() {
         try {
             return new AnnotationClassValue(Action.class);
         } catch (Throwable e) {
@@ -453,7 +453,7 @@ public final class $ApiController$Definition$Reference extends AbstractInitializ
         }
     }
 
-    static AnnotationClassValue $micronaut_load_class_value_15() {
+    static AnnotationClassValue rdAuthorizeSystemClassValue() {
         try {
             return new AnnotationClassValue(RdAuthorizeSystem.class);
         } catch (Throwable e) {
@@ -461,7 +461,7 @@ public final class $ApiController$Definition$Reference extends AbstractInitializ
         }
     }
 
-    static AnnotationClassValue $micronaut_load_class_value_16() {
+    static AnnotationClassValue producesClassValue() {
         try {
             return new AnnotationClassValue(Produces.class);
         } catch (Throwable e) {
@@ -469,7 +469,7 @@ public final class $ApiController$Definition$Reference extends AbstractInitializ
         }
     }
 
-    static AnnotationClassValue $micronaut_load_class_value_17() {
+    static AnnotationClassValue apiResponseClassValue() {
         try {
             return new AnnotationClassValue(ApiResponse.class);
         } catch (Throwable e) {
@@ -477,7 +477,7 @@ public final class $ApiController$Definition$Reference extends AbstractInitializ
         }
     }
 
-    static AnnotationClassValue $micronaut_load_class_value_18() {
+    static AnnotationClassValue tagClassValue() {
         try {
             return new AnnotationClassValue(Tag.class);
         } catch (Throwable e) {
@@ -485,7 +485,7 @@ public final class $ApiController$Definition$Reference extends AbstractInitializ
         }
     }
 
-    static AnnotationClassValue $micronaut_load_class_value_19() {
+    static AnnotationClassValue delegatingMethodClassValue() {
         try {
             return new AnnotationClassValue(DelegatingMethod.class);
         } catch (Throwable e) {
@@ -493,7 +493,7 @@ public final class $ApiController$Definition$Reference extends AbstractInitializ
         }
     }
 
-    static AnnotationClassValue $micronaut_load_class_value_20() {
+    static AnnotationClassValue pathVariableClassValue() {
         try {
             return new AnnotationClassValue(PathVariable.class);
         } catch (Throwable e) {
@@ -501,7 +501,7 @@ public final class $ApiController$Definition$Reference extends AbstractInitializ
         }
     }
 
-    static AnnotationClassValue $micronaut_load_class_value_21() {
+    static AnnotationClassValue deleteClassValue() {
         try {
             return new AnnotationClassValue(Delete.class);
         } catch (Throwable e) {
@@ -509,7 +509,7 @@ public final class $ApiController$Definition$Reference extends AbstractInitializ
         }
     }
 
-    static AnnotationClassValue $micronaut_load_class_value_22() {
+    static AnnotationClassValue postClassValue() {
         try {
             return new AnnotationClassValue(Post.class);
         } catch (Throwable e) {
@@ -517,7 +517,7 @@ public final class $ApiController$Definition$Reference extends AbstractInitializ
         }
     }
 
-    static AnnotationClassValue $micronaut_load_class_value_23() {
+    static AnnotationClassValue consumesClassValue() {
         try {
             return new AnnotationClassValue(Consumes.class);
         } catch (Throwable e) {
@@ -525,7 +525,7 @@ public final class $ApiController$Definition$Reference extends AbstractInitializ
         }
     }
 
-    static AnnotationClassValue $micronaut_load_class_value_24() {
+    static AnnotationClassValue generatedClassValue() {
         try {
             return new AnnotationClassValue(groovy.transform.Generated.class);
         } catch (Throwable e) {
@@ -533,7 +533,7 @@ public final class $ApiController$Definition$Reference extends AbstractInitializ
         }
     }
 
-    static AnnotationClassValue $micronaut_load_class_value_25() {
+    static AnnotationClassValue singletonClassValue() {
         try {
             return new AnnotationClassValue(Singleton.class);
         } catch (Throwable e) {

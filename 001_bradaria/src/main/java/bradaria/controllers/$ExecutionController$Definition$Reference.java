@@ -50,28 +50,28 @@ public final class $ExecutionController$Definition$Reference extends AbstractIni
    public static final AnnotationMetadata $ANNOTATION_METADATA;
 
    static {
-      DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_0(), AnnotationUtil.mapOf("consumes", new String[]{"application/json"}, "produces", new String[]{"application/json"}, "value", "/"));
-      DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_1());
-      DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_2(), AnnotationUtil.mapOf("enhancedFor", new String[0], "mixins", new Class[0]));
-      DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_3(), AnnotationUtil.mapOf("typed", new Class[0]));
-      DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_4());
-      DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_5(), AnnotationUtil.mapOf("classes", new Class[0], "value", new String[0]));
-      DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_6());
-      DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_7());
-      DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_8(), AnnotationUtil.mapOf("consumes", new String[0], "headRoute", true, "processes", new String[0], "produces", new String[0], "single", false, "uri", "/", "uris", new String[]{"/"}, "value", "/"));
-      DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_9(), AnnotationUtil.mapOf("uris", new String[]{"/"}, "value", "/"));
-      DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_10(), AnnotationUtil.mapOf("processOnStartup", false));
-      DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_11());
-      DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_12(), AnnotationUtil.mapOf("uris", new String[]{"/"}, "value", "/"));
-      DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_13(), AnnotationUtil.mapOf("deprecated", false, "extensions", new Extension[0], "externalDocs", null, "hidden", false, "ignoreJsonView", false, "parameters", new Parameter[0], "requestBody", null, "responses", new ApiResponse[0], "security", new SecurityRequirement[0], "servers", new Server[0], "tags", new String[0]));
-      DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_14(), AnnotationUtil.mapOf("content", new Content[0], "extensions", new Extension[0], "headers", new Header[0], "links", new Link[0], "responseCode", "default", "useReturnTypeSchema", false));
-      DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_15(), AnnotationUtil.mapOf("extensions", new Extension[0], "externalDocs", null));
-      DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_16(), AnnotationUtil.mapOf("commandObjects", new Class[0]));
-      DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_17(), AnnotationUtil.mapOf("group", "execution"));
-      DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_18(), AnnotationUtil.mapOf("consumes", new String[0], "processes", new String[0], "produces", new String[0], "single", false, "uri", "/", "uris", new String[]{"/"}, "value", "/"));
-      DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_19(), AnnotationUtil.mapOf("consumes", new String[0], "processes", new String[0], "produces", new String[0], "single", false, "uri", "/", "uris", new String[]{"/"}, "value", "/"));
-      DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_20(), AnnotationUtil.mapOf("single", false, "value", new String[]{"application/json"}));
-      DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_21(), AnnotationUtil.mapOf("group", "system"));
+      DefaultAnnotationMetadata.registerAnnotationDefaults(controllerClassValue(), AnnotationUtil.mapOf("consumes", new String[]{"application/json"}, "produces", new String[]{"application/json"}, "value", "/"));
+      DefaultAnnotationMetadata.registerAnnotationType(artefactClassValue());
+      DefaultAnnotationMetadata.registerAnnotationDefaults(enhancedClassValue(), AnnotationUtil.mapOf("enhancedFor", new String[0], "mixins", new Class[0]));
+      DefaultAnnotationMetadata.registerAnnotationDefaults(beanClassValue(), AnnotationUtil.mapOf("typed", new Class[0]));
+      DefaultAnnotationMetadata.registerAnnotationType(defaultScopeClassValue());
+      DefaultAnnotationMetadata.registerAnnotationDefaults(groovyASTTransformationClassClassValue(), AnnotationUtil.mapOf("classes", new Class[0], "value", new String[0]));
+      DefaultAnnotationMetadata.registerAnnotationType(traitClassValue());
+      DefaultAnnotationMetadata.registerAnnotationType(enhancesClassValue());
+      DefaultAnnotationMetadata.registerAnnotationDefaults(getClassValue(), AnnotationUtil.mapOf("consumes", new String[0], "headRoute", true, "processes", new String[0], "produces", new String[0], "single", false, "uri", "/", "uris", new String[]{"/"}, "value", "/"));
+      DefaultAnnotationMetadata.registerAnnotationDefaults(httpMethodMappingClassValue(), AnnotationUtil.mapOf("uris", new String[]{"/"}, "value", "/"));
+      DefaultAnnotationMetadata.registerAnnotationDefaults(executableClassValue(), AnnotationUtil.mapOf("processOnStartup", false));
+      DefaultAnnotationMetadata.registerAnnotationType(entryPointClassValue());
+      DefaultAnnotationMetadata.registerAnnotationDefaults(uriMappingClassValue(), AnnotationUtil.mapOf("uris", new String[]{"/"}, "value", "/"));
+      DefaultAnnotationMetadata.registerAnnotationDefaults(operationClassValue(), AnnotationUtil.mapOf("deprecated", false, "extensions", new Extension[0], "externalDocs", null, "hidden", false, "ignoreJsonView", false, "parameters", new Parameter[0], "requestBody", null, "responses", new ApiResponse[0], "security", new SecurityRequirement[0], "servers", new Server[0], "tags", new String[0]));
+      DefaultAnnotationMetadata.registerAnnotationDefaults(apiResponseClassValue(), AnnotationUtil.mapOf("content", new Content[0], "extensions", new Extension[0], "headers", new Header[0], "links", new Link[0], "responseCode", "default", "useReturnTypeSchema", false));
+      DefaultAnnotationMetadata.registerAnnotationDefaults(tagClassValue(), AnnotationUtil.mapOf("extensions", new Extension[0], "externalDocs", null));
+      DefaultAnnotationMetadata.registerAnnotationDefaults(actionClassValue(), AnnotationUtil.mapOf("commandObjects", new Class[0]));
+      DefaultAnnotationMetadata.registerAnnotationDefaults(rdAuthorizeExecutionClassValue(), AnnotationUtil.mapOf("group", "execution"));
+      DefaultAnnotationMetadata.registerAnnotationDefaults(postClassValue(), AnnotationUtil.mapOf("consumes", new String[0], "processes", new String[0], "produces", new String[0], "single", false, "uri", "/", "uris", new String[]{"/"}, "value", "/"));
+      DefaultAnnotationMetadata.registerAnnotationDefaults(deleteClassValue(), AnnotationUtil.mapOf("consumes", new String[0], "processes", new String[0], "produces", new String[0], "single", false, "uri", "/", "uris", new String[]{"/"}, "value", "/"));
+      DefaultAnnotationMetadata.registerAnnotationDefaults(producesClassValue(), AnnotationUtil.mapOf("single", false, "value", new String[]{"application/json"}));
+      DefaultAnnotationMetadata.registerAnnotationDefaults(rdAuthorizeSystemClassValue(), AnnotationUtil.mapOf("group", "system"));
       DefaultAnnotationMetadata.registerRepeatableAnnotations(AnnotationUtil.mapOf("io.swagger.v3.oas.annotations.responses.ApiResponse", "io.swagger.v3.oas.annotations.responses.ApiResponses", "io.swagger.v3.oas.annotations.tags.Tag", "io.swagger.v3.oas.annotations.tags.Tags"));
       $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
          AnnotationUtil.mapOf(
@@ -88,7 +88,7 @@ public final class $ExecutionController$Definition$Reference extends AbstractIni
             "io.micronaut.context.annotation.Bean",
             Collections.EMPTY_MAP,
             "io.micronaut.context.annotation.DefaultScope",
-            AnnotationUtil.mapOf("value", $micronaut_load_class_value_22()),
+            AnnotationUtil.mapOf("value", singletonClassValue()),
             "org.codehaus.groovy.transform.GroovyASTTransformationClass",
             AnnotationUtil.mapOf("classes", ArrayUtils.EMPTY_OBJECT_ARRAY, "value", new String[]{"org.grails.compiler.injection.ArtefactTypeAstTransformation"})
          ),
@@ -96,7 +96,7 @@ public final class $ExecutionController$Definition$Reference extends AbstractIni
             "io.micronaut.context.annotation.Bean",
             Collections.EMPTY_MAP,
             "io.micronaut.context.annotation.DefaultScope",
-            AnnotationUtil.mapOf("value", $micronaut_load_class_value_22()),
+            AnnotationUtil.mapOf("value", singletonClassValue()),
             "org.codehaus.groovy.transform.GroovyASTTransformationClass",
             AnnotationUtil.mapOf("classes", ArrayUtils.EMPTY_OBJECT_ARRAY, "value", new String[]{"org.grails.compiler.injection.ArtefactTypeAstTransformation"})
          ),
@@ -124,7 +124,7 @@ public final class $ExecutionController$Definition$Reference extends AbstractIni
    }
 
    // Each loader falls back to the class name when the annotation class is not on the classpath.
-   static AnnotationClassValue $micronaut_load_class_value_0() {
+   static AnnotationClassValue controllerClassValue() {
       try {
          return new AnnotationClassValue(Controller.class);
       } catch (Throwable e) {
@@ -132,7 +132,7 @@ public final class $ExecutionController$Definition$Reference extends AbstractIni
       }
    }
 
-   static AnnotationClassValue $micronaut_load_class_value_1() {
+   static AnnotationClassValue artefactClassValue() {
       try {
          return new AnnotationClassValue(Artefact.class);
       } catch (Throwable e) {
@@ -140,7 +140,7 @@ public final class $ExecutionController$Definition$Reference extends AbstractIni
       }
    }
 
-   static AnnotationClassValue $micronaut_load_class_value_2() {
+   static AnnotationClassValue enhancedClassValue() {
       try {
          return new AnnotationClassValue(Enhanced.class);
       } catch (Throwable e) {
@@ -148,7 +148,7 @@ public final class $ExecutionController$Definition$Reference extends AbstractIni
       }
    }
 
-   static AnnotationClassValue $micronaut_load_class_value_3() {
+   static AnnotationClassValue beanClassValue() {
       try {
          return new AnnotationClassValue(Bean.class);
       } catch (Throwable e) {
@@ -156,7 +156,7 @@ public final class $ExecutionController$Definition$Reference extends AbstractIni
       }
    }
 
-   static AnnotationClassValue $micronaut_load_class_value_4() {
+   static AnnotationClassValue defaultScopeClassValue() {
       try {
          return new AnnotationClassValue(DefaultScope.class);
       } catch (Throwable e) {
@@ -164,7 +164,7 @@ public final class $ExecutionController$Definition$Reference extends AbstractIni
       }
    }
 
-   static AnnotationClassValue $micronaut_load_class_value_5() {
+   static AnnotationClassValue groovyASTTransformationClassClassValue() {
       try {
          return new AnnotationClassValue(GroovyASTTransformationClass.class);
       } catch (Throwable e) {
@@ -172,7 +172,7 @@ public final class $ExecutionController$Definition$Reference extends AbstractIni
       }
    }
 
-   static AnnotationClassValue $micronaut_load_class_value_6() {
+   static AnnotationClassValue traitClassValue() {
       try {
          return new AnnotationClassValue(Trait.class);
       } catch (Throwable e) {
@@ -180,7 +180,7 @@ public final class $ExecutionController$Definition$Reference extends AbstractIni
       }
    }
 
-   static AnnotationClassValue $micronaut_load_class_value_7() {
+   static AnnotationClassValue enhancesClassValue() {
       try {
          return new AnnotationClassValue(Enhances.class);
       } catch (Throwable e) {
@@ -188,7 +188,7 @@ public final class $ExecutionController$Definition$Reference extends AbstractIni
       }
    }
 
-   static AnnotationClassValue $micronaut_load_class_value_8() {
+   static AnnotationClassValue getClassValue() {
       try {
          return new AnnotationClassValue(Get.class);
       } catch (Throwable e) {
@@ -196,7 +196,7 @@ public final class $ExecutionController$Definition$Reference extends AbstractIni
       }
    }
 
-   static AnnotationClassValue $micronaut_load_class_value_9() {
+   static AnnotationClassValue httpMethodMappingClassValue() {
       try {
          return new AnnotationClassValue(HttpMethodMapping.class);
       } catch (Throwable e) {
@@ -204,7 +204,7 @@ public final class $ExecutionController$Definition$Reference extends AbstractIni
       }
    }
 
-   static AnnotationClassValue $micronaut_load_class_value_10() {
+   static AnnotationClassValue executableClassValue() {
       try {
          return new AnnotationClassValue(Executable.class);
       } catch (Throwable e) {
@@ -212,7 +212,7 @@ public final class $ExecutionController$Definition$Reference extends AbstractIni
       }
    }
 
-   static AnnotationClassValue $micronaut_load_class_value_11() {
+   static AnnotationClassValue entryPointClassValue() {
       try {
          return new AnnotationClassValue(EntryPoint.class);
       } catch (Throwable e) {
@@ -220,7 +220,7 @@ public final class $ExecutionController$Definition$Reference extends AbstractIni
       }
    }
 
-   static AnnotationClassValue $micronaut_load_class_value_12() {
+   static AnnotationClassValue uriMappingClassValue() {
       try {
          return new AnnotationClassValue(UriMapping.class);
       } catch (Throwable e) {
@@ -228,7 +228,7 @@ public final class $ExecutionController$Definition$Reference extends AbstractIni
       }
    }
 
-   static AnnotationClassValue $micronaut_load_class_value_13() {
+   static AnnotationClassValue operationClassValue() {
       try {
          return new AnnotationClassValue(Operation.class);
       } catch (Throwable e) {
@@ -236,7 +236,7 @@ public final class $ExecutionController$Definition$Reference extends AbstractIni
       }
    }
 
-   static AnnotationClassValue $micronaut_load_class_value_14() {
+   static AnnotationClassValue apiResponseClassValue() {
       try {
          return new AnnotationClassValue(ApiResponse.class);
       } catch (Throwable e) {
@@ -244,7 +244,7 @@ public final class $ExecutionController$Definition$Reference extends AbstractIni
       }
    }
 
-   static AnnotationClassValue $micronaut_load_class_value_15() {
+   static AnnotationClassValue tagClassValue() {
       try {
          return new AnnotationClassValue(Tag.class);
       } catch (Throwable e) {
@@ -252,7 +252,7 @@ public final class $ExecutionController$Definition$Reference extends AbstractIni
       }
    }
 
-   static AnnotationClassValue $micronaut_load_class_value_16() {
+   static AnnotationClassValue actionClassValue() {
       try {
          return new AnnotationClassValue(Action.class);
       } catch (Throwable e) {
@@ -260,7 +260,7 @@ public final class $ExecutionController$Definition$Reference extends AbstractIni
       }
    }
 
-   static AnnotationClassValue $micronaut_load_class_value_17() {
+   static AnnotationClassValue rdAuthorizeExecutionClassValue() {
       try {
          return new AnnotationClassValue(RdAuthorizeExecution.class);
       } catch (Throwable e) {
@@ -268,7 +268,7 @@ public final class $ExecutionController$Definition$Reference extends AbstractIni
       }
    }
 
-   static AnnotationClassValue $micronaut_load_class_value_18() {
+   static AnnotationClassValue postClassValue() {
       try {
          return new AnnotationClassValue(Post.class);
       } catch (Throwable e) {
@@ -276,7 +276,7 @@ public final class $ExecutionController$Definition$Reference extends AbstractIni
       }
    }
 
-   static AnnotationClassValue $micronaut_load_class_value_19() {
+   static AnnotationClassValue deleteClassValue() {
       try {
          return new AnnotationClassValue(Delete.class);
       } catch (Throwable e) {
@@ -284,7 +284,7 @@ public final class $ExecutionController$Definition$Reference extends AbstractIni
       }
    }
 
-   static AnnotationClassValue $micronaut_load_class_value_20() {
+   static AnnotationClassValue producesClassValue() {
       try {
          return new AnnotationClassValue(Produces.class);
       } catch (Throwable e) {
@@ -292,7 +292,7 @@ public final class $ExecutionController$Definition$Reference extends AbstractIni
       }
    }
 
-   static AnnotationClassValue $micronaut_load_class_value_21() {
+   static AnnotationClassValue rdAuthorizeSystemClassValue() {
       try {
          return new AnnotationClassValue(RdAuthorizeSystem.class);
       } catch (Throwable e) {
@@ -300,7 +300,7 @@ public final class $ExecutionController$Definition$Reference extends AbstractIni
       }
    }
 
-   static AnnotationClassValue $micronaut_load_class_value_22() {
+   static AnnotationClassValue singletonClassValue() {
       try {
          return new AnnotationClassValue(Singleton.class);
       } catch (Throwable e) {

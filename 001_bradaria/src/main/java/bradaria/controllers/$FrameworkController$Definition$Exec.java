@@ -913,9 +913,9 @@ final class $FrameworkController$Definition$Exec extends AbstractExecutableMetho
           AnnotationUtil.mapOf(
           "commandObjects",
           new AnnotationClassValue[]{
-       $micronaut_load_class_value_0(),
-       $micronaut_load_class_value_0(),
-       $micronaut_load_class_value_0()}
+       stringClassValue(),
+       stringClassValue(),
+       stringClassValue()}
           ),
       "groovy.transform.Generated",
           Collections.EMPTY_MAP,
@@ -958,9 +958,9 @@ final class $FrameworkController$Definition$Exec extends AbstractExecutableMetho
           AnnotationUtil.mapOf(
           "commandObjects",
           new AnnotationClassValue[]{
-       $micronaut_load_class_value_0(),
-       $micronaut_load_class_value_0(),
-       $micronaut_load_class_value_0()}
+       stringClassValue(),
+       stringClassValue(),
+       stringClassValue()}
           ),
       "groovy.transform.Generated",
           Collections.EMPTY_MAP,
@@ -992,7 +992,7 @@ final class $FrameworkController$Definition$Exec extends AbstractExecutableMetho
           AnnotationUtil.mapOf(
           "commandObjects",
           new AnnotationClassValue[]{
-       $micronaut_load_class_value_1()}
+       extNodeFiltersClassValue()}
           ),
       "groovy.transform.Generated",
           Collections.EMPTY_MAP,
@@ -1035,7 +1035,7 @@ final class $FrameworkController$Definition$Exec extends AbstractExecutableMetho
           AnnotationUtil.mapOf(
           "commandObjects",
           new AnnotationClassValue[]{
-       $micronaut_load_class_value_1()}
+       extNodeFiltersClassValue()}
           ),
       "groovy.transform.Generated",
           Collections.EMPTY_MAP,
@@ -1067,7 +1067,7 @@ final class $FrameworkController$Definition$Exec extends AbstractExecutableMetho
           AnnotationUtil.mapOf(
           "commandObjects",
           new AnnotationClassValue[]{
-       $micronaut_load_class_value_0()}
+       stringClassValue()}
           ),
       "groovy.transform.Generated",
           Collections.EMPTY_MAP,
@@ -1120,7 +1120,7 @@ final class $FrameworkController$Definition$Exec extends AbstractExecutableMetho
           AnnotationUtil.mapOf(
           "commandObjects",
           new AnnotationClassValue[]{
-       $micronaut_load_class_value_0()}
+       stringClassValue()}
           ),
       "groovy.transform.Generated",
           Collections.EMPTY_MAP,
@@ -1151,7 +1151,7 @@ final class $FrameworkController$Definition$Exec extends AbstractExecutableMetho
       )}), "apiTagsForNodes", Argument.of(Object.class, "java.lang.Object"), null, false, false)
   };
 
-  static AnnotationClassValue $micronaut_load_class_value_0() {
+  static AnnotationClassValue stringClassValue() {
       try {
           return new AnnotationClassValue(String.class);
       } catch(Throwable e) {
@@ -1159,7 +1159,7 @@ final class $FrameworkController$Definition$Exec extends AbstractExecutableMetho
       }
   }
 
-  static AnnotationClassValue $micronaut_load_class_value_1() {
+  static AnnotationClassValue extNodeFiltersClassValue() {
       try {
           return new AnnotationClassValue(ExtNodeFilters.class);
       } catch(Throwable e) {

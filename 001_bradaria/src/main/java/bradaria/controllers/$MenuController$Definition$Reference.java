@@ -71,7 +71,7 @@ public final class $MenuController$Definition$Reference extends AbstractInitiali
       return MenuController.class;
    }
 
-   static AnnotationClassValue $micronaut_load_class_value_0() {
+   static AnnotationClassValue controllerClassValue() {
       try {
          return new AnnotationClassValue(Controller.class);
       } catch (Throwable e) {
@@ -79,7 +79,7 @@ public final class $MenuController$Definition$Reference extends AbstractInitiali
       }
    }
 
-   static AnnotationClassValue $micronaut_load_class_value_1() {
+   static AnnotationClassValue transactionalClassValue() {
       try {
          return new AnnotationClassValue(Transactional.class);
       } catch (Throwable e) {
@@ -87,7 +87,7 @@ public final class $MenuController$Definition$Reference extends AbstractInitiali
       }
    }
 
-   static AnnotationClassValue $micronaut_load_class_value_10() {
+   static AnnotationClassValue getClassValue() {
       try {
          return new AnnotationClassValue(Get.class);
       } catch (Throwable e) {
@@ -95,7 +95,7 @@ public final class $MenuController$Definition$Reference extends AbstractInitiali
       }
    }
 
-   static AnnotationClassValue $micronaut_load_class_value_11() {
+   static AnnotationClassValue httpMethodMappingClassValue() {
       try {
          return new AnnotationClassValue(HttpMethodMapping.class);
       } catch (Throwable e) {
@@ -103,7 +103,7 @@ public final class $MenuController$Definition$Reference extends AbstractInitiali
       }
    }
 
-   static AnnotationClassValue $micronaut_load_class_value_12() {
+   static AnnotationClassValue executableClassValue() {
       try {
          return new AnnotationClassValue(Executable.class);
       } catch (Throwable e) {
@@ -111,7 +111,7 @@ public final class $MenuController$Definition$Reference extends AbstractInitiali
       }
    }
 
-   static AnnotationClassValue $micronaut_load_class_value_13() {
+   static AnnotationClassValue entryPointClassValue() {
       try {
          return new AnnotationClassValue(EntryPoint.class);
       } catch (Throwable e) {
@@ -119,7 +119,7 @@ public final class $MenuController$Definition$Reference extends AbstractInitiali
       }
    }
 
-   static AnnotationClassValue $micronaut_load_class_value_14() {
+   static AnnotationClassValue uriMappingClassValue() {
       try {
          return new AnnotationClassValue(UriMapping.class);
       } catch (Throwable e) {
@@ -127,7 +127,7 @@ public final class $MenuController$Definition$Reference extends AbstractInitiali
       }
    }
 
-   static AnnotationClassValue $micronaut_load_class_value_15() {
+   static AnnotationClassValue operationClassValue() {
       try {
          return new AnnotationClassValue(Operation.class);
       } catch (Throwable e) {
@@ -135,7 +135,7 @@ public final class $MenuController$Definition$Reference extends AbstractInitiali
       }
    }
 
-   static AnnotationClassValue $micronaut_load_class_value_16() {
+   static AnnotationClassValue actionClassValue() {
       try {
          return new AnnotationClassValue(Action.class);
       } catch (Throwable e) {
@@ -143,7 +143,7 @@ public final class $MenuController$Definition$Reference extends AbstractInitiali
       }
    }
 
-   static AnnotationClassValue $micronaut_load_class_value_17() {
+   static AnnotationClassValue rdAuthorizeSystemClassValue() {
       try {
          return new AnnotationClassValue(RdAuthorizeSystem.class);
       } catch (Throwable e) {
@@ -151,7 +151,7 @@ public final class $MenuController$Definition$Reference extends AbstractInitiali
       }
    }
 
-   static AnnotationClassValue $micronaut_load_class_value_18() {
+   static AnnotationClassValue delegatingMethodClassValue() {
       try {
          return new AnnotationClassValue(DelegatingMethod.class);
       } catch (Throwable e) {
@@ -159,7 +159,7 @@ public final class $MenuController$Definition$Reference extends AbstractInitiali
       }
    }
 
-   static AnnotationClassValue $micronaut_load_class_value_19() {
+   static AnnotationClassValue parameterClassValue() {
       try {
          return new AnnotationClassValue(Parameter.class);
       } catch (Throwable e) {
@@ -167,7 +167,7 @@ public final class $MenuController$Definition$Reference extends AbstractInitiali
       }
    }
 
-   static AnnotationClassValue $micronaut_load_class_value_2() {
+   static AnnotationClassValue artefactClassValue() {
       try {
          return new AnnotationClassValue(Artefact.class);
       } catch (Throwable e) {
@@ -175,7 +175,7 @@ public final class $MenuController$Definition$Reference extends AbstractInitiali
       }
    }
 
-   static AnnotationClassValue $micronaut_load_class_value_20() {
+   static AnnotationClassValue postClassValue() {
       try {
          return new AnnotationClassValue(Post.class);
       } catch (Throwable e) {
@@ -183,7 +183,7 @@ public final class $MenuController$Definition$Reference extends AbstractInitiali
       }
    }
 
-   static AnnotationClassValue $micronaut_load_class_value_21() {
+   static AnnotationClassValue rdAuthorizeJobClassValue() {
       try {
          return new AnnotationClassValue(RdAuthorizeJob.class);
       } catch (Throwable e) {
@@ -191,7 +191,7 @@ public final class $MenuController$Definition$Reference extends AbstractInitiali
       }
    }
 
-   static AnnotationClassValue $micronaut_load_class_value_22() {
+   static AnnotationClassValue generatedClassValue() {
       try {
          return new AnnotationClassValue(groovy.transform.Generated.class);
       } catch (Throwable e) {
@@ -199,7 +199,7 @@ public final class $MenuController$Definition$Reference extends AbstractInitiali
       }
    }
 
-   static AnnotationClassValue $micronaut_load_class_value_23() {
+   static AnnotationClassValue singletonClassValue() {
       try {
          return new AnnotationClassValue(Singleton.class);
       } catch (Throwable e) {
@@ -207,7 +207,7 @@ public final class $MenuController$Definition$Reference extends AbstractInitiali
       }
    }
 
-   static AnnotationClassValue $micronaut_load_class_value_3() {
+   static AnnotationClassValue enhancedClassValue() {
       try {
          return new AnnotationClassValue(Enhanced.class);
       } catch (Throwable e) {
@@ -215,7 +215,7 @@ public final class $MenuController$Definition$Reference extends AbstractInitiali
       }
    }
 
-   static AnnotationClassValue $micronaut_load_class_value_4() {
+   static AnnotationClassValue beanClassValue() {
       try {
          return new AnnotationClassValue(Bean.class);
       } catch (Throwable e) {
@@ -223,7 +223,7 @@ public final class $MenuController$Definition$Reference extends AbstractInitiali
       }
    }
 
-   static AnnotationClassValue $micronaut_load_class_value_5() {
+   static AnnotationClassValue defaultScopeClassValue() {
       try {
          return new AnnotationClassValue(DefaultScope.class);
       } catch (Throwable e) {
@@ -231,7 +231,7 @@ public final class $MenuController$Definition$Reference extends AbstractInitiali
       }
    }
 
-   static AnnotationClassValue $micronaut_load_class_value_6() {
+   static AnnotationClassValue groovyASTTransformationClassClassValue() {
       try {
          return new AnnotationClassValue(GroovyASTTransformationClass.class);
       } catch (Throwable e) {
@@ -239,7 +239,7 @@ public final class $MenuController$Definition$Reference extends AbstractInitiali
       }
    }
 
-   static AnnotationClassValue $micronaut_load_class_value_7() {
+   static AnnotationClassValue gormASTTransformationClassClassValue() {
       try {
          return new AnnotationClassValue(GormASTTransformationClass.class);
       } catch (Throwable e) {
@@ -247,7 +247,7 @@ public final class $MenuController$Definition$Reference extends AbstractInitiali
       }
    }
 
-   static AnnotationClassValue $micronaut_load_class_value_8() {
+   static AnnotationClassValue traitClassValue() {
       try {
          return new AnnotationClassValue(Trait.class);
       } catch (Throwable e) {
@@ -255,7 +255,7 @@ public final class $MenuController$Definition$Reference extends AbstractInitiali
       }
    }
 
-   static AnnotationClassValue $micronaut_load_class_value_9() {
+   static AnnotationClassValue enhancesClassValue() {
       try {
          return new AnnotationClassValue(Enhances.class);
       } catch (Throwable e) {
@@ -264,30 +264,30 @@ public final class $MenuController$Definition$Reference extends AbstractInitiali
    }
 
    static {
-      DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_0(), AnnotationUtil.mapOf("consumes", new String[]{"application/json"}, "produces", new String[]{"application/json"}, "value", "/"));
-      DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_1(), AnnotationUtil.mapOf("connection", "DEFAULT", "datastore", new Class[0], "inheritRollbackOnly", true, "isolation", Isolation.DEFAULT, "noRollbackFor", new Class[0], "noRollbackForClassName", new String[0], "propagation", Propagation.REQUIRED, "readOnly", false, "rollbackFor", new Class[0], "rollbackForClassName", new String[0], "timeout", -1));
-      DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_2());
-      DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_3(), AnnotationUtil.mapOf("enhancedFor", new String[0], "mixins", new Class[0]));
-      DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_4(), AnnotationUtil.mapOf("typed", new Class[0]));
-      DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_5());
-      DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_6(), AnnotationUtil.mapOf("classes", new Class[0], "value", new String[0]));
-      DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_7());
-      DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_8());
-      DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_9());
-      DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_10(), AnnotationUtil.mapOf("consumes", new String[0], "headRoute", true, "processes", new String[0], "produces", new String[0], "single", false, "uri", "/", "uris", new String[]{"/"}, "value", "/"));
-      DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_11(), AnnotationUtil.mapOf("uris", new String[]{"/"}, "value", "/"));
-      DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_12(), AnnotationUtil.mapOf("processOnStartup", false));
-      DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_13());
-      DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_14(), AnnotationUtil.mapOf("uris", new String[]{"/"}, "value", "/"));
-      DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_15(), AnnotationUtil.mapOf("deprecated", false, "extensions", new Extension[0], "externalDocs", null, "hidden", false, "ignoreJsonView", false, "parameters", new Parameter[0], "requestBody", null, "responses", new ApiResponse[0], "security", new SecurityRequirement[0], "servers", new Server[0], "tags", new String[0]));
-      DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_16(), AnnotationUtil.mapOf("commandObjects", new Class[0]));
-      DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_17(), AnnotationUtil.mapOf("group", "system"));
-      DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_18());
-      DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_19(), AnnotationUtil.mapOf("allowEmptyValue", false, "allowReserved", false, "array", null, "content", new Content[0], "deprecated", false, "examples", new ExampleObject[0], "explode", Explode.DEFAULT, "extensions", new Extension[0], "hidden", false, "in", ParameterIn.DEFAULT, "required", false, "schema", null, "style", ParameterStyle.DEFAULT));
-      DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_20(), AnnotationUtil.mapOf("consumes", new String[0], "processes", new String[0], "produces", new String[0], "single", false, "uri", "/", "uris", new String[]{"/"}, "value", "/"));
-      DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_21(), AnnotationUtil.mapOf("group", "job"));
-      DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_22());
+      DefaultAnnotationMetadata.registerAnnotationDefaults(controllerClassValue(), AnnotationUtil.mapOf("consumes", new String[]{"application/json"}, "produces", new String[]{"application/json"}, "value", "/"));
+      DefaultAnnotationMetadata.registerAnnotationDefaults(transactionalClassValue(), AnnotationUtil.mapOf("connection", "DEFAULT", "datastore", new Class[0], "inheritRollbackOnly", true, "isolation", Isolation.DEFAULT, "noRollbackFor", new Class[0], "noRollbackForClassName", new String[0], "propagation", Propagation.REQUIRED, "readOnly", false, "rollbackFor", new Class[0], "rollbackForClassName", new String[0], "timeout", -1));
+      DefaultAnnotationMetadata.registerAnnotationType(artefactClassValue());
+      DefaultAnnotationMetadata.registerAnnotationDefaults(enhancedClassValue(), AnnotationUtil.mapOf("enhancedFor", new String[0], "mixins", new Class[0]));
+      DefaultAnnotationMetadata.registerAnnotationDefaults(beanClassValue(), AnnotationUtil.mapOf("typed", new Class[0]));
+      DefaultAnnotationMetadata.registerAnnotationType(defaultScopeClassValue());
+      DefaultAnnotationMetadata.registerAnnotationDefaults(groovyASTTransformationClassClassValue(), AnnotationUtil.mapOf("classes", new Class[0], "value", new String[0]));
+      DefaultAnnotationMetadata.registerAnnotationType(gormASTTransformationClassClassValue());
+      DefaultAnnotationMetadata.registerAnnotationType(traitClassValue());
+      DefaultAnnotationMetadata.registerAnnotationType(enhancesClassValue());
+      DefaultAnnotationMetadata.registerAnnotationDefaults(getClassValue(), AnnotationUtil.mapOf("consumes", new String[0], "headRoute", true, "processes", new String[0], "produces", new String[0], "single", false, "uri", "/", "uris", new String[]{"/"}, "value", "/"));
+      DefaultAnnotationMetadata.registerAnnotationDefaults(httpMethodMappingClassValue(), AnnotationUtil.mapOf("uris", new String[]{"/"}, "value", "/"));
+      DefaultAnnotationMetadata.registerAnnotationDefaults(executableClassValue(), AnnotationUtil.mapOf("processOnStartup", false));
+      DefaultAnnotationMetadata.registerAnnotationType(entryPointClassValue());
+      DefaultAnnotationMetadata.registerAnnotationDefaults(uriMappingClassValue(), AnnotationUtil.mapOf("uris", new String[]{"/"}, "value", "/"));
+      DefaultAnnotationMetadata.registerAnnotationDefaults(operationClassValue(), AnnotationUtil.mapOf("deprecated", false, "extensions", new Extension[0], "externalDocs", null, "hidden", false, "ignoreJsonView", false, "parameters", new Parameter[0], "requestBody", null, "responses", new ApiResponse[0], "security", new SecurityRequirement[0], "servers", new Server[0], "tags", new String[0]));
+      DefaultAnnotationMetadata.registerAnnotationDefaults(actionClassValue(), AnnotationUtil.mapOf("commandObjects", new Class[0]));
+      DefaultAnnotationMetadata.registerAnnotationDefaults(rdAuthorizeSystemClassValue(), AnnotationUtil.mapOf("group", "system"));
+      DefaultAnnotationMetadata.registerAnnotationType(delegatingMethodClassValue());
+      DefaultAnnotationMetadata.registerAnnotationDefaults(parameterClassValue(), AnnotationUtil.mapOf("allowEmptyValue", false, "allowReserved", false, "array", null, "content", new Content[0], "deprecated", false, "examples", new ExampleObject[0], "explode", Explode.DEFAULT, "extensions", new Extension[0], "hidden", false, "in", ParameterIn.DEFAULT, "required", false, "schema", null, "style", ParameterStyle.DEFAULT));
+      DefaultAnnotationMetadata.registerAnnotationDefaults(postClassValue(), AnnotationUtil.mapOf("consumes", new String[0], "processes", new String[0], "produces", new String[0], "single", false, "uri", "/", "uris", new String[]{"/"}, "value", "/"));
+      DefaultAnnotationMetadata.registerAnnotationDefaults(rdAuthorizeJobClassValue(), AnnotationUtil.mapOf("group", "job"));
+      DefaultAnnotationMetadata.registerAnnotationType(generatedClassValue());
       DefaultAnnotationMetadata.registerRepeatableAnnotations(AnnotationUtil.mapOf("io.swagger.v3.oas.annotations.Parameter", "io.swagger.v3.oas.annotations.Parameters"));
-      $ANNOTATION_METADATA = new DefaultAnnotationMetadata(AnnotationUtil.mapOf("grails.artefact.Artefact", AnnotationUtil.mapOf("value", "Controller"), "grails.artefact.Enhanced", AnnotationUtil.mapOf("enhancedFor", new String[]{"allowedMethods"}, "version", "6.1.2"), "grails.gorm.transactions.Transactional", Collections.EMPTY_MAP, "io.micronaut.http.annotation.Controller", Collections.EMPTY_MAP, "jakarta.inject.Singleton", Collections.EMPTY_MAP), AnnotationUtil.mapOf("io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP, "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.mapOf("value", $micronaut_load_class_value_23()), "org.codehaus.groovy.transform.GroovyASTTransformationClass", AnnotationUtil.mapOf("classes", ArrayUtils.EMPTY_OBJECT_ARRAY, "value", new String[]{"org.grails.datastore.gorm.transform.OrderedGormTransformation"}), "org.grails.datastore.gorm.transform.GormASTTransformationClass", AnnotationUtil.mapOf("value", "org.grails.datastore.gorm.transactions.transform.TransactionalTransform")), AnnotationUtil.mapOf("io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP, "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.mapOf("value", $micronaut_load_class_value_23()), "org.codehaus.groovy.transform.GroovyASTTransformationClass", AnnotationUtil.mapOf("classes", ArrayUtils.EMPTY_OBJECT_ARRAY, "value", new String[]{"org.grails.datastore.gorm.transform.OrderedGormTransformation"}), "org.grails.datastore.gorm.transform.GormASTTransformationClass", AnnotationUtil.mapOf("value", "org.grails.datastore.gorm.transactions.transform.TransactionalTransform")), AnnotationUtil.mapOf("grails.artefact.Artefact", AnnotationUtil.mapOf("value", "Controller"), "grails.artefact.Enhanced", AnnotationUtil.mapOf("enhancedFor", new String[]{"allowedMethods"}, "version", "6.1.2"), "grails.gorm.transactions.Transactional", Collections.EMPTY_MAP, "io.micronaut.http.annotation.Controller", Collections.EMPTY_MAP, "jakarta.inject.Singleton", Collections.EMPTY_MAP), AnnotationUtil.mapOf("io.micronaut.context.annotation.Bean", AnnotationUtil.internListOf("io.micronaut.http.annotation.Controller"), "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.internListOf("io.micronaut.http.annotation.Controller"), "org.codehaus.groovy.transform.GroovyASTTransformationClass", AnnotationUtil.internListOf("grails.gorm.transactions.Transactional", "grails.artefact.Artefact"), "org.grails.datastore.gorm.transform.GormASTTransformationClass", AnnotationUtil.internListOf("grails.gorm.transactions.Transactional")), false, true);
+      $ANNOTATION_METADATA = new DefaultAnnotationMetadata(AnnotationUtil.mapOf("grails.artefact.Artefact", AnnotationUtil.mapOf("value", "Controller"), "grails.artefact.Enhanced", AnnotationUtil.mapOf("enhancedFor", new String[]{"allowedMethods"}, "version", "6.1.2"), "grails.gorm.transactions.Transactional", Collections.EMPTY_MAP, "io.micronaut.http.annotation.Controller", Collections.EMPTY_MAP, "jakarta.inject.Singleton", Collections.EMPTY_MAP), AnnotationUtil.mapOf("io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP, "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.mapOf("value", singletonClassValue()), "org.codehaus.groovy.transform.GroovyASTTransformationClass", AnnotationUtil.mapOf("classes", ArrayUtils.EMPTY_OBJECT_ARRAY, "value", new String[]{"org.grails.datastore.gorm.transform.OrderedGormTransformation"}), "org.grails.datastore.gorm.transform.GormASTTransformationClass", AnnotationUtil.mapOf("value", "org.grails.datastore.gorm.transactions.transform.TransactionalTransform")), AnnotationUtil.mapOf("io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP, "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.mapOf("value", singletonClassValue()), "org.codehaus.groovy.transform.GroovyASTTransformationClass", AnnotationUtil.mapOf("classes", ArrayUtils.EMPTY_OBJECT_ARRAY, "value", new String[]{"org.grails.datastore.gorm.transform.OrderedGormTransformation"}), "org.grails.datastore.gorm.transform.GormASTTransformationClass", AnnotationUtil.mapOf("value", "org.grails.datastore.gorm.transactions.transform.TransactionalTransform")), AnnotationUtil.mapOf("grails.artefact.Artefact", AnnotationUtil.mapOf("value", "Controller"), "grails.artefact.Enhanced", AnnotationUtil.mapOf("enhancedFor", new String[]{"allowedMethods"}, "version", "6.1.2"), "grails.gorm.transactions.Transactional", Collections.EMPTY_MAP, "io.micronaut.http.annotation.Controller", Collections.EMPTY_MAP, "jakarta.inject.Singleton", Collections.EMPTY_MAP), AnnotationUtil.mapOf("io.micronaut.context.annotation.Bean", AnnotationUtil.internListOf("io.micronaut.http.annotation.Controller"), "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.internListOf("io.micronaut.http.annotation.Controller"), "org.codehaus.groovy.transform.GroovyASTTransformationClass", AnnotationUtil.internListOf("grails.gorm.transactions.Transactional", "grails.artefact.Artefact"), "org.grails.datastore.gorm.transform.GormASTTransformationClass", AnnotationUtil.internListOf("grails.gorm.transactions.Transactional")), false, true);
    }
 }

@@ -50,30 +50,30 @@ public final class $PluginController$Definition$Reference extends AbstractInitia
    public static final AnnotationMetadata $ANNOTATION_METADATA;
 
    static {
-      DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_0(), AnnotationUtil.mapOf("consumes", new String[]{"application/json"}, "produces", new String[]{"application/json"}, "value", "/"));
-      DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_1());
-      DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_2(), AnnotationUtil.mapOf("enhancedFor", new String[0], "mixins", new Class[0]));
-      DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_3(), AnnotationUtil.mapOf("typed", new Class[0]));
-      DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_4());
-      DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_5(), AnnotationUtil.mapOf("classes", new Class[0], "value", new String[0]));
-      DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_6());
-      DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_7());
-      DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_8(), AnnotationUtil.mapOf("consumes", new String[0], "headRoute", true, "processes", new String[0], "produces", new String[0], "single", false, "uri", "/", "uris", new String[]{"/"}, "value", "/"));
-      DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_9(), AnnotationUtil.mapOf("uris", new String[]{"/"}, "value", "/"));
-      DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_10(), AnnotationUtil.mapOf("processOnStartup", false));
-      DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_11());
-      DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_12(), AnnotationUtil.mapOf("uris", new String[]{"/"}, "value", "/"));
-      DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_13(), AnnotationUtil.mapOf(new Object[]{"deprecated", false, "extensions", new Extension[0], "externalDocs", null, "hidden", false, "ignoreJsonView", false, "parameters", new Parameter[0], "requestBody", null, "responses", new ApiResponse[0], "security", new SecurityRequirement[0], "servers", new Server[0], "tags", new String[0]}));
-      DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_14(), AnnotationUtil.mapOf("commandObjects", new Class[0]));
-      DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_15());
-      DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_16());
-      DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_17(), AnnotationUtil.mapOf(new Object[]{"allowEmptyValue", false, "allowReserved", false, "array", null, "content", new Content[0], "deprecated", false, "examples", new ExampleObject[0], "explode", Explode.DEFAULT, "extensions", new Extension[0], "hidden", false, "in", ParameterIn.DEFAULT, "required", false, "schema", null, "style", ParameterStyle.DEFAULT}));
-      DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_18());
+      DefaultAnnotationMetadata.registerAnnotationDefaults(controllerClassValue(), AnnotationUtil.mapOf("consumes", new String[]{"application/json"}, "produces", new String[]{"application/json"}, "value", "/"));
+      DefaultAnnotationMetadata.registerAnnotationType(artefactClassValue());
+      DefaultAnnotationMetadata.registerAnnotationDefaults(enhancedClassValue(), AnnotationUtil.mapOf("enhancedFor", new String[0], "mixins", new Class[0]));
+      DefaultAnnotationMetadata.registerAnnotationDefaults(beanClassValue(), AnnotationUtil.mapOf("typed", new Class[0]));
+      DefaultAnnotationMetadata.registerAnnotationType(defaultScopeClassValue());
+      DefaultAnnotationMetadata.registerAnnotationDefaults(groovyASTTransformationClassClassValue(), AnnotationUtil.mapOf("classes", new Class[0], "value", new String[0]));
+      DefaultAnnotationMetadata.registerAnnotationType(traitClassValue());
+      DefaultAnnotationMetadata.registerAnnotationType(enhancesClassValue());
+      DefaultAnnotationMetadata.registerAnnotationDefaults(getClassValue(), AnnotationUtil.mapOf("consumes", new String[0], "headRoute", true, "processes", new String[0], "produces", new String[0], "single", false, "uri", "/", "uris", new String[]{"/"}, "value", "/"));
+      DefaultAnnotationMetadata.registerAnnotationDefaults(httpMethodMappingClassValue(), AnnotationUtil.mapOf("uris", new String[]{"/"}, "value", "/"));
+      DefaultAnnotationMetadata.registerAnnotationDefaults(executableClassValue(), AnnotationUtil.mapOf("processOnStartup", false));
+      DefaultAnnotationMetadata.registerAnnotationType(entryPointClassValue());
+      DefaultAnnotationMetadata.registerAnnotationDefaults(uriMappingClassValue(), AnnotationUtil.mapOf("uris", new String[]{"/"}, "value", "/"));
+      DefaultAnnotationMetadata.registerAnnotationDefaults(operationClassValue(), AnnotationUtil.mapOf(new Object[]{"deprecated", false, "extensions", new Extension[0], "externalDocs", null, "hidden", false, "ignoreJsonView", false, "parameters", new Parameter[0], "requestBody", null, "responses", new ApiResponse[0], "security", new SecurityRequirement[0], "servers", new Server[0], "tags", new String[0]}));
+      DefaultAnnotationMetadata.registerAnnotationDefaults(actionClassValue(), AnnotationUtil.mapOf("commandObjects", new Class[0]));
+      DefaultAnnotationMetadata.registerAnnotationType(hiddenClassValue());
+      DefaultAnnotationMetadata.registerAnnotationType(delegatingMethodClassValue());
+      DefaultAnnotationMetadata.registerAnnotationDefaults(parameterClassValue(), AnnotationUtil.mapOf(new Object[]{"allowEmptyValue", false, "allowReserved", false, "array", null, "content", new Content[0], "deprecated", false, "examples", new ExampleObject[0], "explode", Explode.DEFAULT, "extensions", new Extension[0], "hidden", false, "in", ParameterIn.DEFAULT, "required", false, "schema", null, "style", ParameterStyle.DEFAULT}));
+      DefaultAnnotationMetadata.registerAnnotationType(generatedClassValue());
       DefaultAnnotationMetadata.registerRepeatableAnnotations(AnnotationUtil.mapOf("io.swagger.v3.oas.annotations.Parameter", "io.swagger.v3.oas.annotations.Parameters"));
-      $ANNOTATION_METADATA = new DefaultAnnotationMetadata(AnnotationUtil.mapOf("grails.artefact.Artefact", AnnotationUtil.mapOf("value", "Controller"), "grails.artefact.Enhanced", AnnotationUtil.mapOf("enhancedFor", new String[]{"allowedMethods"}, "version", "6.1.2"), "io.micronaut.http.annotation.Controller", Collections.EMPTY_MAP, "jakarta.inject.Singleton", Collections.EMPTY_MAP), AnnotationUtil.mapOf("io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP, "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.mapOf("value", $micronaut_load_class_value_19()), "org.codehaus.groovy.transform.GroovyASTTransformationClass", AnnotationUtil.mapOf("classes", ArrayUtils.EMPTY_OBJECT_ARRAY, "value", new String[]{"org.grails.compiler.injection.ArtefactTypeAstTransformation"})), AnnotationUtil.mapOf("io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP, "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.mapOf("value", $micronaut_load_class_value_19()), "org.codehaus.groovy.transform.GroovyASTTransformationClass", AnnotationUtil.mapOf("classes", ArrayUtils.EMPTY_OBJECT_ARRAY, "value", new String[]{"org.grails.compiler.injection.ArtefactTypeAstTransformation"})), AnnotationUtil.mapOf("grails.artefact.Artefact", AnnotationUtil.mapOf("value", "Controller"), "grails.artefact.Enhanced", AnnotationUtil.mapOf("enhancedFor", new String[]{"allowedMethods"}, "version", "6.1.2"), "io.micronaut.http.annotation.Controller", Collections.EMPTY_MAP, "jakarta.inject.Singleton", Collections.EMPTY_MAP), AnnotationUtil.mapOf("io.micronaut.context.annotation.Bean", AnnotationUtil.internListOf(new Object[]{"io.micronaut.http.annotation.Controller"}), "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.internListOf(new Object[]{"io.micronaut.http.annotation.Controller"}), "org.codehaus.groovy.transform.GroovyASTTransformationClass", AnnotationUtil.internListOf(new Object[]{"grails.artefact.Artefact"})), false, true);
+      $ANNOTATION_METADATA = new DefaultAnnotationMetadata(AnnotationUtil.mapOf("grails.artefact.Artefact", AnnotationUtil.mapOf("value", "Controller"), "grails.artefact.Enhanced", AnnotationUtil.mapOf("enhancedFor", new String[]{"allowedMethods"}, "version", "6.1.2"), "io.micronaut.http.annotation.Controller", Collections.EMPTY_MAP, "jakarta.inject.Singleton", Collections.EMPTY_MAP), AnnotationUtil.mapOf("io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP, "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.mapOf("value", singletonClassValue()), "org.codehaus.groovy.transform.GroovyASTTransformationClass", AnnotationUtil.mapOf("classes", ArrayUtils.EMPTY_OBJECT_ARRAY, "value", new String[]{"org.grails.compiler.injection.ArtefactTypeAstTransformation"})), AnnotationUtil.mapOf("io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP, "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.mapOf("value", singletonClassValue()), "org.codehaus.groovy.transform.GroovyASTTransformationClass", AnnotationUtil.mapOf("classes", ArrayUtils.EMPTY_OBJECT_ARRAY, "value", new String[]{"org.grails.compiler.injection.ArtefactTypeAstTransformation"})), AnnotationUtil.mapOf("grails.artefact.Artefact", AnnotationUtil.mapOf("value", "Controller"), "grails.artefact.Enhanced", AnnotationUtil.mapOf("enhancedFor", new String[]{"allowedMethods"}, "version", "6.1.2"), "io.micronaut.http.annotation.Controller", Collections.EMPTY_MAP, "jakarta.inject.Singleton", Collections.EMPTY_MAP), AnnotationUtil.mapOf("io.micronaut.context.annotation.Bean", AnnotationUtil.internListOf(new Object[]{"io.micronaut.http.annotation.Controller"}), "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.internListOf(new Object[]{"io.micronaut.http.annotation.Controller"}), "org.codehaus.groovy.transform.GroovyASTTransformationClass", AnnotationUtil.internListOf(new Object[]{"grails.artefact.Artefact"})), false, true);
    }
 
-   static AnnotationClassValue $micronaut_load_class_value_0() {
+   static AnnotationClassValue controllerClassValue() {
       try {
          return new AnnotationClassValue<>(Controller.class);
       } catch (Throwable e) {
@@ -81,7 +81,7 @@ public final class $PluginController$Definition$Reference extends AbstractInitia
       }
    }
 
-   static AnnotationClassValue $micronaut_load_class_value_1() {
+   static AnnotationClassValue artefactClassValue() {
       try {
          return new AnnotationClassValue<>(Artefact.class);
       } catch (Throwable e) {
@@ -89,7 +89,7 @@ public final class $PluginController$Definition$Reference extends AbstractInitia
       }
    }
 
-   static AnnotationClassValue $micronaut_load_class_value_2() {
+   static AnnotationClassValue enhancedClassValue() {
       try {
          return new AnnotationClassValue<>(Enhanced.class);
       } catch (Throwable e) {
@@ -97,7 +97,7 @@ public final class $PluginController$Definition$Reference extends AbstractInitia
       }
    }
 
-   static AnnotationClassValue $micronaut_load_class_value_3() {
+   static AnnotationClassValue beanClassValue() {
       try {
          return new AnnotationClassValue<>(Bean.class);
       } catch (Throwable e) {
@@ -105,7 +105,7 @@ public final class $PluginController$Definition$Reference extends AbstractInitia
       }
    }
 
-   static AnnotationClassValue $micronaut_load_class_value_4() {
+   static AnnotationClassValue defaultScopeClassValue() {
       try {
          return new AnnotationClassValue<>(DefaultScope.class);
       } catch (Throwable e) {
@@ -113,7 +113,7 @@ public final class $PluginController$Definition$Reference extends AbstractInitia
       }
    }
 
-   static AnnotationClassValue $micronaut_load_class_value_5() {
+   static AnnotationClassValue groovyASTTransformationClassClassValue() {
       try {
          return new AnnotationClassValue<>(GroovyASTTransformationClass.class);
       } catch (Throwable e) {
@@ -121,7 +121,7 @@ public final class $PluginController$Definition$Reference extends AbstractInitia
       }
    }
 
-   static AnnotationClassValue $micronaut_load_class_value_6() {
+   static AnnotationClassValue traitClassValue() {
       try {
          return new AnnotationClassValue<>(Trait.class);
       } catch (Throwable e) {
@@ -129,7 +129,7 @@ public final class $PluginController$Definition$Reference extends AbstractInitia
       }
    }
 
-   static AnnotationClassValue $micronaut_load_class_value_7() {
+   static AnnotationClassValue enhancesClassValue() {
       try {
          return new AnnotationClassValue<>(Enhances.class);
       } catch (Throwable e) {
@@ -137,7 +137,7 @@ public final class $PluginController$Definition$Reference extends AbstractInitia
       }
    }
 
-   static AnnotationClassValue $micronaut_load_class_value_8() {
+   static AnnotationClassValue getClassValue() {
       try {
          return new AnnotationClassValue<>(Get.class);
       } catch (Throwable e) {
@@ -145,7 +145,7 @@ public final class $PluginController$Definition$Reference extends AbstractInitia
       }
    }
 
-   static AnnotationClassValue $micronaut_load_class_value_9() {
+   static AnnotationClassValue httpMethodMappingClassValue() {
       try {
          return new AnnotationClassValue<>(HttpMethodMapping.class);
       } catch (Throwable e) {
@@ -153,7 +153,7 @@ public final class $PluginController$Definition$Reference extends AbstractInitia
       }
    }
 
-   static AnnotationClassValue $micronaut_load_class_value_10() {
+   static AnnotationClassValue executableClassValue() {
       try {
          return new AnnotationClassValue<>(Executable.class);
       } catch (Throwable e) {
@@ -161,7 +161,7 @@ public final class $PluginController$Definition$Reference extends AbstractInitia
       }
    }
 
-   static AnnotationClassValue $micronaut_load_class_value_11() {
+   static AnnotationClassValue entryPointClassValue() {
       try {
          return new AnnotationClassValue<>(EntryPoint.class);
       } catch (Throwable e) {
@@ -169,7 +169,7 @@ public final class $PluginController$Definition$Reference extends AbstractInitia
       }
    }
 
-   static AnnotationClassValue $micronaut_load_class_value_12() {
+   static AnnotationClassValue uriMappingClassValue() {
       try {
          return new AnnotationClassValue<>(UriMapping.class);
       } catch (Throwable e) {
@@ -177,7 +177,7 @@ public final class $PluginController$Definition$Reference extends AbstractInitia
       }
    }
 
-   static AnnotationClassValue $micronaut_load_class_value_13() {
+   static AnnotationClassValue operationClassValue() {
       try {
          return new AnnotationClassValue<>(Operation.class);
       } catch (Throwable e) {
@@ -185,7 +185,7 @@ public final class $PluginController$Definition$Reference extends AbstractInitia
       }
    }
 
-   static AnnotationClassValue $micronaut_load_class_value_14() {
+   static AnnotationClassValue actionClassValue() {
       try {
          return new AnnotationClassValue<>(Action.class);
       } catch (Throwable e) {
@@ -193,7 +193,7 @@ public final class $PluginController$Definition$Reference extends AbstractInitia
       }
    }
 
-   static AnnotationClassValue $micronaut_load_class_value_15() {
+   static AnnotationClassValue hiddenClassValue() {
       try {
          return new AnnotationClassValue<>(Hidden.class);
       } catch (Throwable e) {
@@ -201,7 +201,7 @@ public final class $PluginController$Definition$Reference extends AbstractInitia
       }
    }
 
-   static AnnotationClassValue $micronaut_load_class_value_16() {
+   static AnnotationClassValue delegatingMethodClassValue() {
       try {
          return new AnnotationClassValue<>(DelegatingMethod.class);
       } catch (Throwable e) {
@@ -209,7 +209,7 @@ public final class $PluginController$Definition$Reference extends AbstractInitia
       }
    }
 
-   static AnnotationClassValue $micronaut_load_class_value_17() {
+   static AnnotationClassValue parameterClassValue() {
       try {
          return new AnnotationClassValue<>(Parameter.class);
       } catch (Throwable e) {
@@ -217,7 +217,7 @@ public final class $PluginController$Definition$Reference extends AbstractInitia
       }
    }
 
-   static AnnotationClassValue $micronaut_load_class_value_18() {
+   static AnnotationClassValue generatedClassValue() {
       try {
          return new AnnotationClassValue<>(groovy.transform.Generated.class);
       } catch (Throwable e) {
@@ -225,7 +225,7 @@ public final class $PluginController$Definition$Reference extends AbstractInitia
       }
    }
 
-   static AnnotationClassValue $micronaut_load_class_value_19() {
+   static AnnotationClassValue singletonClassValue() {
       try {
          return new AnnotationClassValue<>(Singleton.class);
       } catch (Throwable e) {

@@ -38,21 +38,21 @@ public final class $EditProjectController$Definition$Reference extends AbstractI
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
   static {
-    DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_0(), AnnotationUtil.mapOf("consumes", new String[]{"application/json"}, "produces", new String[]{"application/json"}, "value", "/"));
-    DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_1(), AnnotationUtil.mapOf("uris", new String[]{"/"}, "value", "/"));
-    DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_2(), AnnotationUtil.mapOf("typed", new Class[]{}));
-    DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_3());
-    DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_4(), AnnotationUtil.mapOf("consumes", new String[]{}, "processes", new String[]{}, "produces", new String[]{}, "single", false, "uri", "/", "uris", new String[]{"/"}, "value", "/"));
-    DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_5(), AnnotationUtil.mapOf("uris", new String[]{"/"}, "value", "/"));
-    DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_6(), AnnotationUtil.mapOf("processOnStartup", false));
-    DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_7());
-    DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_8(), AnnotationUtil.mapOf(new Object[]{"deprecated", false, "extensions", new Extension[]{}, "externalDocs", null, "hidden", false, "ignoreJsonView", false, "parameters", new Parameter[]{}, "requestBody", null, "responses", new ApiResponse[]{}, "security", new SecurityRequirement[]{}, "servers", new Server[]{}, "tags", new String[]{}}));
-    DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_9(), AnnotationUtil.mapOf("content", new Content[]{}, "extensions", new Extension[]{}, "headers", new Header[]{}, "links", new Link[]{}, "responseCode", "default", "useReturnTypeSchema", false));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(controllerClassValue(), AnnotationUtil.mapOf("consumes", new String[]{"application/json"}, "produces", new String[]{"application/json"}, "value", "/"));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(uriMappingClassValue(), AnnotationUtil.mapOf("uris", new String[]{"/"}, "value", "/"));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(beanClassValue(), AnnotationUtil.mapOf("typed", new Class[]{}));
+    DefaultAnnotationMetadata.registerAnnotationType(defaultScopeClassValue());
+    DefaultAnnotationMetadata.registerAnnotationDefaults(postClassValue(), AnnotationUtil.mapOf("consumes", new String[]{}, "processes", new String[]{}, "produces", new String[]{}, "single", false, "uri", "/", "uris", new String[]{"/"}, "value", "/"));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(httpMethodMappingClassValue(), AnnotationUtil.mapOf("uris", new String[]{"/"}, "value", "/"));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(executableClassValue(), AnnotationUtil.mapOf("processOnStartup", false));
+    DefaultAnnotationMetadata.registerAnnotationType(entryPointClassValue());
+    DefaultAnnotationMetadata.registerAnnotationDefaults(operationClassValue(), AnnotationUtil.mapOf(new Object[]{"deprecated", false, "extensions", new Extension[]{}, "externalDocs", null, "hidden", false, "ignoreJsonView", false, "parameters", new Parameter[]{}, "requestBody", null, "responses", new ApiResponse[]{}, "security", new SecurityRequirement[]{}, "servers", new Server[]{}, "tags", new String[]{}}));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(apiResponseClassValue(), AnnotationUtil.mapOf("content", new Content[]{}, "extensions", new Extension[]{}, "headers", new Header[]{}, "links", new Link[]{}, "responseCode", "default", "useReturnTypeSchema", false));
     DefaultAnnotationMetadata.registerRepeatableAnnotations(AnnotationUtil.mapOf("io.swagger.v3.oas.annotations.responses.ApiResponse", "io.swagger.v3.oas.annotations.responses.ApiResponses"));
-    $ANNOTATION_METADATA = new DefaultAnnotationMetadata(AnnotationUtil.mapOf("io.micronaut.http.annotation.Controller", AnnotationUtil.mapOf("value", "/project"),"jakarta.inject.Singleton", Collections.emptyMap()),AnnotationUtil.mapOf("io.micronaut.context.annotation.Bean", Collections.emptyMap(),"io.micronaut.context.annotation.DefaultScope", AnnotationUtil.mapOf("value", $micronaut_load_class_value_10()),"io.micronaut.http.annotation.UriMapping", AnnotationUtil.mapOf("value", "/project")),AnnotationUtil.mapOf("io.micronaut.context.annotation.Bean", Collections.emptyMap(),"io.micronaut.context.annotation.DefaultScope", AnnotationUtil.mapOf("value", $micronaut_load_class_value_10()),"io.micronaut.http.annotation.UriMapping", AnnotationUtil.mapOf("value", "/project")),AnnotationUtil.mapOf("io.micronaut.http.annotation.Controller", AnnotationUtil.mapOf("value", "/project"),"jakarta.inject.Singleton", Collections.emptyMap()),AnnotationUtil.mapOf("io.micronaut.context.annotation.Bean", AnnotationUtil.internListOf("io.micronaut.http.annotation.Controller"),"io.micronaut.context.annotation.DefaultScope", AnnotationUtil.internListOf("io.micronaut.http.annotation.Controller"),"io.micronaut.http.annotation.UriMapping", Collections.emptyList()),false,true);
+    $ANNOTATION_METADATA = new DefaultAnnotationMetadata(AnnotationUtil.mapOf("io.micronaut.http.annotation.Controller", AnnotationUtil.mapOf("value", "/project"),"jakarta.inject.Singleton", Collections.emptyMap()),AnnotationUtil.mapOf("io.micronaut.context.annotation.Bean", Collections.emptyMap(),"io.micronaut.context.annotation.DefaultScope", AnnotationUtil.mapOf("value", singletonClassValue()),"io.micronaut.http.annotation.UriMapping", AnnotationUtil.mapOf("value", "/project")),AnnotationUtil.mapOf("io.micronaut.context.annotation.Bean", Collections.emptyMap(),"io.micronaut.context.annotation.DefaultScope", AnnotationUtil.mapOf("value", singletonClassValue()),"io.micronaut.http.annotation.UriMapping", AnnotationUtil.mapOf("value", "/project")),AnnotationUtil.mapOf("io.micronaut.http.annotation.Controller", AnnotationUtil.mapOf("value", "/project"),"jakarta.inject.Singleton", Collections.emptyMap()),AnnotationUtil.mapOf("io.micronaut.context.annotation.Bean", AnnotationUtil.internListOf("io.micronaut.http.annotation.Controller"),"io.micronaut.context.annotation.DefaultScope", AnnotationUtil.internListOf("io.micronaut.http.annotation.Controller"),"io.micronaut.http.annotation.UriMapping", Collections.emptyList()),false,true);
   }
 
-  static AnnotationClassValue $micronaut_load_class_value_0() {
+  static AnnotationClassValue controllerClassValue() {
     try{
       return new AnnotationClassValue(Controller.class);
     } catch (Throwable t) {
@@ -60,7 +60,7 @@ public final class $EditProjectController$Definition$Reference extends AbstractI
     }
   }
 
-  static AnnotationClassValue $micronaut_load_class_value_1() {
+  static AnnotationClassValue uriMappingClassValue() {
     try{
       return new AnnotationClassValue(UriMapping.class);
     } catch (Throwable t) {
@@ -68,7 +68,7 @@ public final class $EditProjectController$Definition$Reference extends AbstractI
     }
   }
 
-  static AnnotationClassValue $micronaut_load_class_value_2() {
+  static AnnotationClassValue beanClassValue() {
     try{
       return new AnnotationClassValue(Bean.class);
     } catch (Throwable t) {
@@ -76,7 +76,7 @@ public final class $EditProjectController$Definition$Reference extends AbstractI
     }
   }
 
-  static AnnotationClassValue $micronaut_load_class_value_3() {
+  static AnnotationClassValue defaultScopeClassValue() {
     try{
       return new AnnotationClassValue(DefaultScope.class);
     } catch (Throwable t) {
@@ -84,7 +84,7 @@ public final class $EditProjectController$Definition$Reference extends AbstractI
     }
   }
 
-  static AnnotationClassValue $micronaut_load_class_value_4() {
+  static AnnotationClassValue postClassValue() {
     try{
       return new AnnotationClassValue(Post.class);
     } catch (Throwable t) {
@@ -92,7 +92,7 @@ public final class $EditProjectController$Definition$Reference extends AbstractI
     }
   }
 
-  static AnnotationClassValue $micronaut_load_class_value_5() {
+  static AnnotationClassValue httpMethodMappingClassValue() {
     try{
       return new AnnotationClassValue(HttpMethodMapping.class);
     } catch (Throwable t) {
@@ -100,7 +100,7 @@ public final class $EditProjectController$Definition$Reference extends AbstractI
     }
   }
 
-  static AnnotationClassValue $micronaut_load_class_value_6() {
+  static AnnotationClassValue executableClassValue() {
     try{
       return new AnnotationClassValue(Executable.class);
     } catch (Throwable t) {
@@ -108,7 +108,7 @@ public final class $EditProjectController$Definition$Reference extends AbstractI
     }
   }
 
-  static AnnotationClassValue $micronaut_load_class_value_7() {
+  static AnnotationClassValue entryPointClassValue() {
     try{
       return new AnnotationClassValue(EntryPoint.class);
     } catch (Throwable t) {
@@ -116,7 +116,7 @@ public final class $EditProjectController$Definition$Reference extends AbstractI
     }
   }
 
-  static AnnotationClassValue $micronaut_load_class_value_8() {
+  static AnnotationClassValue operationClassValue() {
     try{
       return new AnnotationClassValue(Operation.class);
     } catch (Throwable t) {
@@ -124,7 +124,7 @@ public final class $EditProjectController$Definition$Reference extends AbstractI
     }
   }
 
-  static AnnotationClassValue $micronaut_load_class_value_9() {
+  static AnnotationClassValue apiResponseClassValue() {
     try{
       return new AnnotationClassValue(ApiResponse.class);
     } catch (Throwable t) {
@@ -132,7 +132,7 @@ public final class $EditProjectController$Definition$Reference extends AbstractI
     }
   }
 
-  static AnnotationClassValue $micronaut_load_class_value_10() {
+  static AnnotationClassValue singletonClassValue() {
     try{
       return new AnnotationClassValue(Singleton.class);
     } catch (Throwable t) {
