@@ -37,11 +37,9 @@ class ScheduledExecutionStats implements RdJobStats {
         if (null != this.content) {
             ObjectMapper objMapper = new ObjectMapper()
             try {
-
                 // Text that is not valid JSON falls through to the null return instead of
                 // throwing.
-                Map jq = objMapper.readValue(this.content, Map.class)
-                return jq
+                return objMapper.readValue(this.content, Map.class)
             } catch (JsonParseException e) {
                 //not json
             }
