@@ -25,6 +25,7 @@ class ProjectControllerSpec extends Specification {
         expect:
         call('POST', '/projects', [name: 'p1', description: 'One', config: [a: '1']])[0] == 201
         call('POST', '/projects', [name: 'p 1'])[0] == 400
+        call('POST', '/projects', [name: ''])[0] == 400
         call('POST', '/projects', [name: 'p1'])[0] == 409
         call('GET', '/projects')[1]*.name.contains('p1')
         call('GET', '/project/p1')[1].subMap('name', 'description', 'config') == [name: 'p1', description: 'One', config: [a: '1']]

@@ -44,7 +44,7 @@ class ProjectController extends BaseController {
 
     def apiProjectCreate() {
         Map data = (json ?: [:]) as Map
-        Project project = new Project(name: data.name, description: data.description, state: RdProject.State.ENABLED)
+        Project project = new Project(name: data.name ?: null, description: data.description, state: RdProject.State.ENABLED)
         if (!project.validate()) {
             boolean taken = project.errors.getFieldError('name')?.code == 'unique'
             return apiError(taken ? HttpStatus.CONFLICT : HttpStatus.BAD_REQUEST, taken ? "Project already exists: ${data.name}" :
